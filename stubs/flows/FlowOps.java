@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.flow's emitAll over a channel (FlowKt.emitAll / receiveAsFlow) and
 // collectLatest, in
-// the form app/tasks/TaskCoroutine.kt calls it with its own continuation (typed Object).
+// the form app/tasks/TaskCoroutine.kt calls it with its own continuation (typed Object), and for a collector's
+// emit, which app/pipeline/ThermalStateSync.kt's state machine calls with its own frame.
 package flows;
 
 import kotlin.coroutines.Continuation;
@@ -25,5 +26,10 @@ public final class FlowOps {
     /** Runs the block for each value of the flow, cancelling the previous run on a new value. */
     public static Object runWith(Flow flow, Function2 block, Object continuation) {
         return FlowKt.collectLatest(flow, block, (Continuation) continuation);
+    }
+
+    /** The collector's emit, resuming the given frame. */
+    public static Object emit(FlowCollector collector, Object value, Object continuation) {
+        return collector.emit(value, (Continuation) continuation);
     }
 }

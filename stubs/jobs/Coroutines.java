@@ -1,7 +1,8 @@
 // Stands in for the kotlinx.coroutines top-level functions that app/tasks/TaskCoroutine.kt calls with
 // its own continuation (withContext, coroutineScope, delay) and the scope helpers beside them
-// (isActive, cancel). The continuation is typed Object so Kotlin sees plain functions; each call
-// hands on to the real function with that continuation.
+// (isActive, cancel), and Job.join for app/pipeline/ThermalStateSync.kt's frame. The continuation is
+// typed Object so Kotlin sees plain functions; each call hands on to the real function with that
+// continuation.
 package jobs;
 
 import java.util.concurrent.CancellationException;
@@ -35,5 +36,9 @@ public final class Coroutines {
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static Object join(kotlinx.coroutines.Job job, Object continuation) {
+        return job.join((Continuation) continuation);
     }
 }

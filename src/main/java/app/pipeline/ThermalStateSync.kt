@@ -1,6 +1,24 @@
+// Kind 0 is foundation's CoreTextField input-session collector, 1 kotlinx's transformLatest collector, 2
+// DefaultDebugIndication's interaction counter and the last Room's table-version collector: their classes are
+// internal to those libraries.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.pipeline
 
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
+import app.control.FlowOwner
+import flows.FlowOps
 import id.nkz.nokontzzzmanager.service.ThermalService
+import j0.f0_2
+import jobs.Coroutines
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 
 import java.util.ArrayList
 
@@ -11,21 +29,25 @@ class ThermalStateSync(
     @JvmField val keys: Any?,
     @JvmField val snapshot: Any?,
     @JvmField val kind: Int,
-) : kotlinx.coroutines.flow.FlowCollector {
-    override fun n(p1: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { n(value, it) }
+    }
+
+    fun n(p1: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         return when (kind) {
             0 -> {
                 val enabled = p1 as Boolean
                 val entry = keys as u0.r0_2
-                val source = state as i0_2
+                val source = state as LegacyTextFieldState
                 // The entry is applied only when enabled and source.b() are both true; otherwise
                 // f0_2.k resets the source.
-                if (enabled && source.b()) {
+                if (enabled && source.hasFocus) {
                     f0_2.t(
-                        next as h3.w_2,
+                        next as TextInputService,
                         source,
                         entry.n(),
-                        snapshot as h3.k,
+                        snapshot as ImeOptions,
                         entry.b,
                     )
                 } else {
@@ -57,59 +79,59 @@ class ThermalStateSync(
                 } else {
                     g9.a_2.e(resumed)
                     // Cancels the previous job and waits for it before starting a new one.
-                    val job = (this.state as kotlin.jvm.internal.Ref.ObjectRef).d as kotlinx.coroutines.Job?
+                    val job = (this.state as ObjectRef<Any?>).element as kotlinx.coroutines.Job?
                     if (job != null) {
                         // The previous job is cancelled and then joined, so two jobs from
                         // successive emissions never run at once.
-                        job.f(na.k())
+                        job.cancel(ChildCancelledException())
                         frame.g = this
                         frame.h = emitted
                         frame.k = 1
-                        val joined = job.C(frame)
+                        val joined = Coroutines.join(job, frame)
                         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         if (joined == suspended) {
                             return suspended
                         }
                     }
                 }
-                val jobRef = owner.state as kotlin.jvm.internal.Ref.ObjectRef
+                val jobRef = owner.state as ObjectRef<Any?>
                 val scope = owner.next as kotlinx.coroutines.CoroutineScope
-                val block = na.h_2(owner.keys as na.j_2, owner.snapshot as kotlinx.coroutines.flow.FlowCollector, emitted, null)
+                val block = na.h_2(owner.keys as FlowOwner, owner.snapshot as FlowCollector<Any?>, emitted, null)
                 // UNDISPATCHED starts the new job in the current thread up to its first
                 // suspension, and its reference replaces the old one for the next emission.
-                jobRef.d = ja.x_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1)
+                jobRef.element = ja.x_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1)
                 kotlin.Unit
             }
 
             2 -> {
                 val event = p1 as androidx.compose.foundation.interaction.Interaction
-                val counter = keys as kotlin.jvm.internal.Ref.FloatRef
-                val next1 = next as kotlin.jvm.internal.Ref.FloatRef
-                val thermal = state as kotlin.jvm.internal.Ref.FloatRef
+                val counter = keys as IntRef
+                val next1 = next as IntRef
+                val thermal = state as IntRef
                 val isPress = event is androidx.compose.foundation.interaction.PressInteraction.Press
                 // Each counter tracks nested start/end events, for example two starts and one end
                 // leave a count of 1, which is still active.
                 var changedFlag = 1
                 if (isPress) {
-                    thermal.d++
+                    thermal.element++
                 } else if (event is androidx.compose.foundation.interaction.PressInteraction.Release) {
-                    thermal.d--
+                    thermal.element--
                 } else if (event is androidx.compose.foundation.interaction.PressInteraction.Cancel) {
-                    thermal.d--
-                } else if (event is z.h_2) {
-                    next1.d++
-                } else if (event is z.i_2) {
-                    next1.d--
-                } else if (event is z.d_2) {
-                    counter.d++
-                } else if (event is z.e_2) {
-                    counter.d--
+                    thermal.element--
+                } else if (event is androidx.compose.foundation.interaction.HoverInteraction.Enter) {
+                    next1.element++
+                } else if (event is androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+                    next1.element--
+                } else if (event is androidx.compose.foundation.interaction.FocusInteraction.Focus) {
+                    counter.element++
+                } else if (event is androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+                    counter.element--
                 }
-                val firstCount = thermal.d
+                val firstCount = thermal.element
                 var anyChanged = 0
                 val firstActive = firstCount > 0
-                val secondActive = next1.d > 0
-                val thirdActive = counter.d > 0
+                val secondActive = next1.element > 0
+                val thirdActive = counter.element > 0
                 val holder = this.snapshot as v.w_2
                 if (holder.s != firstActive) {
                     holder.s = firstActive
@@ -120,28 +142,28 @@ class ThermalStateSync(
                     anyChanged = 1
                 }
                 // changedFlag starts at 1 and is replaced by anyChanged only when the third state
-                // is unchanged. So r2.k.k runs if any of the three flags flipped.
+                // is unchanged. So the node is redrawn if any of the three flags flipped.
                 if (holder.u != thirdActive) {
                     holder.u = thirdActive
                 } else {
                     changedFlag = anyChanged
                 }
                 if (changedFlag != 0) {
-                    r2.k.k(holder)
+                    holder.drawNode.invalidateDraw()
                 }
                 kotlin.Unit
             }
 
             3 -> {
                 val store = p1 as androidx.datastore.preferences.core.MutablePreferences
-                val thermal = state as kotlin.jvm.internal.Ref.FloatRef
+                val thermal = state as IntRef
                 val service = next as ThermalService
-                val low = store.c(service.lowKey) as Int?
-                thermal.d = low?.toInt() ?: 0
-                val high = this.keys as kotlin.jvm.internal.Ref.FloatRef
-                val highValue = store.c(service.highKey) as Int?
-                high.d = highValue?.toInt() ?: 0
-                (this.snapshot as kotlin.jvm.internal.Ref.ObjectRef).d = store.c(service.valueKey)
+                val low = store[service.lowKey] as Int?
+                thermal.element = low?.toInt() ?: 0
+                val high = this.keys as IntRef
+                val highValue = store[service.highKey] as Int?
+                high.element = highValue?.toInt() ?: 0
+                (this.snapshot as ObjectRef<Any?>).element = store[service.valueKey]
                 kotlin.Unit
             }
 
@@ -155,8 +177,8 @@ class ThermalStateSync(
     fun filterChangedKeys(changed: IntArray, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         var versions = changed
         val names = keys as Array<String>
-        val collector = next as kotlinx.coroutines.flow.FlowCollector
-        val stateRef = state as kotlin.jvm.internal.Ref.ObjectRef
+        val collector = next as FlowCollector<Any?>
+        val stateRef = state as ObjectRef<Any?>
         val frame: y5.x_2 =
             if (continuation is y5.x_2 && (continuation.j and Int.MIN_VALUE) != 0) {
                 continuation.j = continuation.j - Int.MIN_VALUE
@@ -168,14 +190,14 @@ class ThermalStateSync(
         val frameLabel = frame.j
         if (frameLabel == 0) {
             g9.a_2.e(resumed)
-            val current = stateRef.d
+            val current = stateRef.element
             val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             // On the first call there are no stored versions yet, so every name is emitted.
             if (current == null) {
                 val set = h9.j_2.T(names)
                 frame.g = versions
                 frame.j = 1
-                if (collector.n(set, frame) == suspended) {
+                if (FlowOps.emit(collector, set, frame) == suspended) {
                     return suspended
                 }
             } else {
@@ -184,7 +206,7 @@ class ThermalStateSync(
                 var index = 0
                 for (name in names) {
                     val nextIndex = index + 1
-                    val latest = stateRef.d
+                    val latest = stateRef.element
                     if (latest == null) {
                         a2.k0_2.n("Required value was null.")
                         return null
@@ -205,7 +227,7 @@ class ThermalStateSync(
                     val set = h9.k.D0(list)
                     frame.g = versions
                     frame.j = 2
-                    if (collector.n(set, frame) == suspended) {
+                    if (FlowOps.emit(collector, set, frame) == suspended) {
                         return suspended
                     }
                 }
@@ -220,7 +242,7 @@ class ThermalStateSync(
         }
         // The versions are stored only after the emit finishes, so a suspended emit keeps the old
         // baseline until it resumes.
-        stateRef.d = versions
+        stateRef.element = versions
         return kotlin.Unit
     }
 }
