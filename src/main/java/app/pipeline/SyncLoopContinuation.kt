@@ -1,11 +1,19 @@
+// Kind 0 is foundation's pre-drag gesture of a text drag observer, 1 its awaitEachGesture loop and the last a
+// stdlib sequence builder's body; RestrictedSuspendLambda is internal to the stdlib.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.pipeline
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import gestures.AwaitCalls
+import j0.o0_2
 import java.util.concurrent.CancellationException
-
-import x.d3_2
+import kotlin.sequences.SequenceScope
 
 // Merged coroutine lambda; kind selects which body runs.
-class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda, kotlin.jvm.functions.Function2 {
+class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField var value: Any? = null
     @JvmField val kind: Int
@@ -14,7 +22,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
 
     constructor(
         scope: kotlin.coroutines.CoroutineContext,
-        function: kotlin.jvm.functions.Function2,
+        function: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
         continuation: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, continuation) {
         kind = 1
@@ -31,40 +39,44 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
         owner = target
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         when (kind) {
             // Kinds 0 and 1 both take a pointer-input scope; the else kind takes a
             // sequence-builder scope. A wrong kind for the argument fails at the cast.
-            0 -> (r(p1 as m2.i0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SyncLoopContinuation).t(kotlin.Unit)
-            1 -> (r(p1 as m2.i0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SyncLoopContinuation).t(kotlin.Unit)
-            else -> (r(p1 as ca.h_2, p2 as kotlin.coroutines.Continuation<Any?>) as SyncLoopContinuation).t(kotlin.Unit)
+            0 -> (create(p1 as AwaitPointerEventScope, p2 as kotlin.coroutines.Continuation<Any?>) as SyncLoopContinuation).invokeSuspend(Result.success(kotlin.Unit))
+            1 -> (create(p1 as AwaitPointerEventScope, p2 as kotlin.coroutines.Continuation<Any?>) as SyncLoopContinuation).invokeSuspend(Result.success(kotlin.Unit))
+            else -> (create(p1 as SequenceScope<*>, p2 as kotlin.coroutines.Continuation<Any?>) as SyncLoopContinuation).invokeSuspend(Result.success(kotlin.Unit))
         }
 
     /**
      * Each call builds a fresh instance with the same kind and owner, so one lambda object can be
      * started many times without shared label state.
      */
-    override fun r(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
-        when (kind) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
+        return when (kind) {
             0 ->
                 SyncLoopContinuation(0, owner as o0_2, continuation).apply {
                     this.value = value
                 }
 
             1 ->
-                SyncLoopContinuation(receiver as kotlin.coroutines.CoroutineContext, owner as kotlin.jvm.functions.Function2, continuation).apply {
+                SyncLoopContinuation(receiver as kotlin.coroutines.CoroutineContext, owner as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation).apply {
                     this.value = value
                 }
 
             else ->
-                SyncLoopContinuation(2, owner as q1.h_2, continuation).apply {
+                SyncLoopContinuation(2, owner as Function0<Any?>, continuation).apply {
                     // For the else kind the invoke argument goes into receiver rather than value,
-                    // because t reads the builder scope from receiver.
+                    // because invokeSuspend reads the builder scope from receiver.
                     this.receiver = value
                 }
         }
+    }
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The value or failure the lambda was resumed with, unboxed as the compiled code reads it.
+        val result: Any? = resumed.value
         when (kind) {
             0 -> {
                 val owner = this.owner as o0_2
@@ -72,7 +84,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                 var suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var outcome: Any? = result
                 var change: androidx.compose.ui.input.pointer.PointerInputChange
-                var source: m2.i0_2
+                var source: AwaitPointerEventScope
                 var flag: Int
                 run outer@{
                     // Label 0 is the first run, label 1 resumes after the first-event wait and
@@ -81,7 +93,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                         if (currentLabel != 1) {
                             if (currentLabel == 2) {
                                 change = this.receiver as androidx.compose.ui.input.pointer.PointerInputChange
-                                source = this.value as m2.i0_2
+                                source = this.value as AwaitPointerEventScope
                                 g9.a_2.e(outcome)
                                 flag = 1
                                 return@outer
@@ -89,38 +101,38 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                             a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        source = this.value as m2.i0_2
+                        source = this.value as AwaitPointerEventScope
                         g9.a_2.e(outcome)
                     } else {
                         g9.a_2.e(outcome)
-                        source = this.value as m2.i0_2
+                        source = this.value as AwaitPointerEventScope
                         this.value = source
                         this.label = 1
                         // Label 1 and the saved source are stored before the call, so a resume
                         // after suspension lands in the label-1 branch with the same source.
-                        outcome = d3_2.b(source, this, 2)
+                        outcome = AwaitCalls.awaitFirstDown(source, this)
                         if (outcome == suspended) {
                             return suspended
                         }
                     }
                     change = outcome as androidx.compose.ui.input.pointer.PointerInputChange
-                    // The position is read and never used; only the change's id is kept for
+                    // The observer gets the down's position; only the change's id is kept for
                     // matching later events.
-                    val position = change.c
-                    owner.d()
+                    val position = change.position
+                    owner.d(position)
                     flag = 0
                 }
                 // Waits for events until the tracked pointer is no longer reported as down.
                 events@ while (true) {
                     if (flag != 0) {
-                        val changes = (outcome as m2.m_2).a
+                        val changes = (outcome as PointerEvent).changes
                         val size = (changes as Collection<*>).size
                         for (index in 0 until size) {
                             val pointer = (changes as List<*>).get(index) as androidx.compose.ui.input.pointer.PointerInputChange
                             // The loop keeps waiting while any change in the new event has the
                             // tracked id and is still down; when no such change remains, owner.c
                             // runs once and the body finishes.
-                            if (m2.u_2.e(pointer.a, change.a) && pointer.d) {
+                            if (pointer.id == change.id && pointer.pressed) {
                                 flag = 0
                                 continue@events
                             }
@@ -134,7 +146,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                     this.value = source
                     this.receiver = change
                     this.label = 2
-                    outcome = source.a(m2.n_2.Main, this)
+                    outcome = AwaitCalls.awaitPointerEvent(source, PointerEventPass.Main, this)
                     if (outcome == suspended) {
                         break
                     }
@@ -145,10 +157,10 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
             1 -> {
                 val context = this.receiver as kotlin.coroutines.CoroutineContext
                 val currentLabel = this.label
-                val finalPass = m2.n_2.Final
+                val finalPass = PointerEventPass.Final
                 var suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                var source: m2.i0_2? = null
-                var previous: m2.i0_2? = null
+                var source: AwaitPointerEventScope? = null
+                var previous: AwaitPointerEventScope? = null
                 var error: CancellationException? = null
                 var step: Int
                 // Resume labels map to loop steps: 0 enters at step 2, 1 at step 3 (after the
@@ -161,11 +173,11 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                                 a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            source = this.value as m2.i0_2
+                            source = this.value as AwaitPointerEventScope
                             g9.a_2.e(result)
                             step = 0
                         } else {
-                            source = this.value as m2.i0_2
+                            source = this.value as AwaitPointerEventScope
                             try {
                                 g9.a_2.e(result)
                                 step = 0
@@ -175,7 +187,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                             }
                         }
                     } else {
-                        source = this.value as m2.i0_2
+                        source = this.value as AwaitPointerEventScope
                         try {
                             g9.a_2.e(result)
                             step = 3
@@ -186,7 +198,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                     }
                 } else {
                     g9.a_2.e(result)
-                    previous = this.value as m2.i0_2
+                    previous = this.value as AwaitPointerEventScope
                     step = 2
                 }
                 // Runs the block while the context is active; after each run (or cancellation) consumes the final-pass event.
@@ -212,7 +224,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                                     this.label = 1
                                     // The block is invoked with this as continuation, so its
                                     // completion resumes here at label 1.
-                                    invokeResult = (block as kotlin.jvm.functions.Function2).g(previous, this)
+                                    invokeResult = (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(previous, this)
                                 } catch (e1: CancellationException) {
                                     source = previous
                                     error = e1
@@ -237,7 +249,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                             try {
                                 this.value = source
                                 this.label = 2
-                                if (x.h_2.f(source, finalPass, this) == suspended) {
+                                if (AwaitCalls.awaitAllPointersUp(source!!, finalPass, this) == suspended) {
                                     break@loop
                                 }
                                 step = 0
@@ -256,7 +268,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                     }
                     this.value = source
                     this.label = 3
-                    if (x.h_2.f(source, finalPass, this) == suspended) {
+                    if (AwaitCalls.awaitAllPointersUp(source!!, finalPass, this) == suspended) {
                         break
                     }
                     step = 0
@@ -266,7 +278,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
             else -> {
                 val currentLabel = this.label
                 var item: Any? = null
-                val scope: ca.h_2
+                val scope: SequenceScope<Any?>
                 var step: Int
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -274,12 +286,12 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                         return null
                     }
                     item = this.value
-                    scope = this.receiver as ca.h_2
+                    scope = this.receiver as SequenceScope<Any?>
                     g9.a_2.e(result)
                     step = 1
                 } else {
                     g9.a_2.e(result)
-                    scope = this.receiver as ca.h_2
+                    scope = this.receiver as SequenceScope<Any?>
                     step = 0
                 }
                 var outcome: Any? = null
@@ -294,14 +306,14 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                         }
                         step = 0
                     } else {
-                        val next = (this.owner as q1.h_2).a()
+                        val next = (this.owner as Function0<Any?>).invoke()
                         if (next != null) {
                             this.receiver = scope
                             this.value = next
                             this.label = 1
                             // Each yield suspends unconditionally; the builder resumes this
                             // continuation before the next a() call.
-                            scope.b(next, this)
+                            AwaitCalls.yield(scope, next, this)
                             outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                             break
                         }
