@@ -7,17 +7,10 @@ package j0;
 
 public final class f0_2 {
     public static void e(androidx.compose.ui.Modifier modifier, u0.r0_2 state, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        try {
-            java.lang.reflect.Method rootBox = androidx.compose.foundation.text.CoreTextFieldKt.class.getDeclaredMethod("CoreTextFieldRootBox",
-                    androidx.compose.ui.Modifier.class, androidx.compose.foundation.text.selection.TextFieldSelectionManager.class,
-                    kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class);
-            rootBox.setAccessible(true);
-            rootBox.invoke(null, modifier, state.manager, content, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        call("CoreTextFieldRootBox", new Class<?>[] {androidx.compose.ui.Modifier.class,
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, kotlin.jvm.functions.Function2.class,
+                androidx.compose.runtime.Composer.class, int.class},
+                modifier, state.manager, content, composer, changed);
     }
 
     public static void g(u0.r0_2 state, androidx.compose.runtime.Composer composer, int changed) {
