@@ -1,23 +1,23 @@
 package animation;
 
 import app.battery3.AppProfileEntity;
-import app.tuning.BundleWriter;
+import androidx.work.impl.model.WorkTypeConverters;
 import app.work.db.IdAndState;
-import app.work.db.WorkRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import androidx.work.impl.utils.NetworkRequestCompat;
-import reflect.PropertyRef;
-import request.Marker;
-import request.PropertyKey;
-import request.RequestKeys;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import request.RequestProperties;
+import semantics.PropertyDelegates;
 import androidx.work.impl.model.WorkSpec;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
-import support.CollectionsFactory;
-import util.persistent.DataCodec;
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 import androidx.work.Data;
@@ -48,36 +48,35 @@ public final class WorkDatabaseTask implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The type of obj depends on kind: a WorkerRequest for 0 to 3 and 22, a SqliteDatabase for
+        // The type of obj depends on kind: a SemanticsPropertyReceiver for 0 to 3 and 22, a SqliteDatabase for
         // every other value. A mismatch throws ClassCastException at the cast.
         switch (this.kind) {
             case 0:
-                WorkSpec workerRequest = (WorkSpec) obj;
-                RequestProperties.setText(workerRequest, this.argument);
+                SemanticsPropertyReceiver workerRequest = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(workerRequest, this.argument);
                 return Unit.INSTANCE;
             case 1:
-                WorkSpec workerRequest2 = (WorkSpec) obj;
-                PropertyRef[] properties = RequestProperties.properties;
-                PropertyKey textKey = RequestKeys.TEXT;
-                PropertyRef textProperty = RequestProperties.properties[2];
-                // Writes the text through set with RequestKeys.TEXT rather than through
-                // RequestProperties.setText as case 0 does.
+                SemanticsPropertyReceiver workerRequest2 = (SemanticsPropertyReceiver) obj;
+                KProperty[] properties = PropertyDelegates.properties;
+                SemanticsPropertyKey textKey = SemanticsProperties.INSTANCE.getPaneTitle();
+                KProperty textProperty = PropertyDelegates.properties[2];
+                // Writes the text as paneTitle through set, where case 0 sets the content description.
                 workerRequest2.set(textKey, this.argument);
                 return Unit.INSTANCE;
             case 2:
-                WorkSpec workerRequest3 = (WorkSpec) obj;
-                RequestProperties.setText(workerRequest3, this.argument);
-                // Sets the text first, then the fixed int value 5.
+                SemanticsPropertyReceiver workerRequest3 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(workerRequest3, this.argument);
+                // Sets the content description first, then the role Image (5).
                 RequestProperties.setIntValue(workerRequest3, 5);
                 return Unit.INSTANCE;
             case 3:
-                WorkSpec workerRequest4 = (WorkSpec) obj;
-                PropertyRef[] properties2 = RequestProperties.properties;
-                PropertyKey textKey2 = RequestKeys.TEXT;
-                PropertyRef textProperty2 = RequestProperties.properties[2];
+                SemanticsPropertyReceiver workerRequest4 = (SemanticsPropertyReceiver) obj;
+                KProperty[] properties2 = PropertyDelegates.properties;
+                SemanticsPropertyKey textKey2 = SemanticsProperties.INSTANCE.getPaneTitle();
+                KProperty textProperty2 = PropertyDelegates.properties[2];
                 workerRequest4.set(textKey2, this.argument);
                 // Same text write as case 1, then the float value is set to 0.
-                RequestProperties.setFloatValue(workerRequest4, 0.0f);
+                SemanticsPropertiesKt.setTraversalIndex(workerRequest4, 0.0f);
                 return Unit.INSTANCE;
             case 4:
                 SQLiteConnection sqliteDatabase = (SQLiteConnection) obj;
@@ -221,26 +220,26 @@ public final class WorkDatabaseTask implements Function1 {
                     // Reads only the first row. Returns null when no workspec has this id.
                     if (statement8.step()) {
                         String id = statement8.getText(idColumn);
-                        State state = BundleWriter.toWorkState((int) statement8.getLong(stateColumn));
+                        State state = WorkTypeConverters.intToState((int) statement8.getLong(stateColumn));
                         String workerClassName = statement8.getText(workerClassNameColumn);
                         String inputMergerClassName = statement8.getText(inputMergerClassNameColumn);
                         byte[] inputBlob = statement8.getBlob(inputColumn);
                         Data dataHolder = Data.EMPTY;
-                        // Input and output blobs are decoded with DataCodec.fromBytes.
-                        Data input = DataCodec.fromBytes(inputBlob);
-                        Data output = DataCodec.fromBytes(statement8.getBlob(outputColumn));
+                        // Input and output blobs are decoded with Data.fromByteArray.
+                        Data input = Data.fromByteArray(inputBlob);
+                        Data output = Data.fromByteArray(statement8.getBlob(outputColumn));
                         long initialDelay = statement8.getLong(initialDelayColumn);
                         long intervalDuration = statement8.getLong(intervalDurationColumn);
                         long flexDuration = statement8.getLong(flexDurationColumn);
                         int runAttemptCount = (int) statement8.getLong(runAttemptCountColumn);
-                        BackoffPolicy backoffPolicy = BundleWriter.toBackoffKind((int) statement8.getLong(backoffPolicyColumn));
+                        BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement8.getLong(backoffPolicyColumn));
                         long backoffDelayDuration = statement8.getLong(backoffDelayDurationColumn);
                         long lastEnqueueTime = statement8.getLong(lastEnqueueTimeColumn);
                         long minimumRetentionDuration = statement8.getLong(minimumRetentionDurationColumn);
                         long scheduleRequestedAt = statement8.getLong(scheduleRequestedAtColumn);
                         // Integer flags count as true for any nonzero value, not just 1.
                         boolean runInForeground = ((int) statement8.getLong(runInForegroundColumn)) != 0;
-                        OutOfQuotaPolicy outOfQuotaPolicy = BundleWriter.toQuotaPolicy((int) statement8.getLong(outOfQuotaPolicyColumn));
+                        OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement8.getLong(outOfQuotaPolicyColumn));
                         int periodCount = (int) statement8.getLong(periodCountColumn);
                         int generation = (int) statement8.getLong(generationColumn);
                         long nextScheduleTimeOverride = statement8.getLong(nextScheduleTimeOverrideColumn);
@@ -251,8 +250,8 @@ public final class WorkDatabaseTask implements Function1 {
                         String traceTag = statement8.isNull(traceTagColumn) ? null : statement8.getText(traceTagColumn);
                         Number backoffOnSystemInterruptionsValue = statement8.isNull(backoffOnSystemInterruptionsColumn) ? null : Integer.valueOf((int) statement8.getLong(backoffOnSystemInterruptionsColumn));
                         Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue == null ? null : Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0);
-                        NetworkType requiredNetworkType = BundleWriter.toNetworkKind((int) statement8.getLong(requiredNetworkTypeColumn));
-                        NetworkRequestCompat requiredNetworkRequest = BundleWriter.toNetworkRequirement(statement8.getBlob(requiredNetworkRequestColumn));
+                        NetworkType requiredNetworkType = WorkTypeConverters.intToNetworkType((int) statement8.getLong(requiredNetworkTypeColumn));
+                        NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement8.getBlob(requiredNetworkRequestColumn));
                         boolean requiresCharging = ((int) statement8.getLong(requiresChargingColumn)) != 0;
                         boolean requiresDeviceIdle = ((int) statement8.getLong(requiresDeviceIdleColumn)) != 0;
                         boolean requiresBatteryNotLow = ((int) statement8.getLong(requiresBatteryNotLowColumn)) != 0;
@@ -263,7 +262,7 @@ public final class WorkDatabaseTask implements Function1 {
                         // The constraint columns are grouped into one ConstraintSet. Its first
                         // argument is the network request, then the network type, which is the
                         // reverse of their column order.
-                        return new WorkRecord(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, BundleWriter.toTriggerSet(blob)), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                        return new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, WorkTypeConverters.byteArrayToSetOfTriggers(blob)), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
                     }
                     return null;
                 } finally {
@@ -278,7 +277,7 @@ public final class WorkDatabaseTask implements Function1 {
                         // A NULL state gives null, the same result as a missing row.
                         Integer stateValue = statement9.isNull(0) ? null : Integer.valueOf((int) statement9.getLong(0));
                         if (stateValue != null) {
-                            return BundleWriter.toWorkState(stateValue.intValue());
+                            return WorkTypeConverters.intToState(stateValue.intValue());
                         }
                     }
                     return null;
@@ -311,7 +310,7 @@ public final class WorkDatabaseTask implements Function1 {
                     statement11.step();
                     // The number of rows changed, taken from CollectionsFactory.changes right
                     // after the update. It is 0 when no row has this id.
-                    return Integer.valueOf(CollectionsFactory.changes(sqliteDatabase11));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(sqliteDatabase11));
                 } finally {
                     statement11.close();
                 }
@@ -321,7 +320,7 @@ public final class WorkDatabaseTask implements Function1 {
                 try {
                     statement12.bindText(1, this.argument);
                     statement12.step();
-                    return Integer.valueOf(CollectionsFactory.changes(sqliteDatabase12));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(sqliteDatabase12));
                 } finally {
                     statement12.close();
                 }
@@ -348,7 +347,7 @@ public final class WorkDatabaseTask implements Function1 {
                     while (statement14.step()) {
                         byte[] blob2 = statement14.getBlob(0);
                         Data dataHolder2 = Data.EMPTY;
-                        arrayList4.add(DataCodec.fromBytes(blob2));
+                        arrayList4.add(Data.fromByteArray(blob2));
                     }
                     return arrayList4;
                 } finally {
@@ -362,7 +361,7 @@ public final class WorkDatabaseTask implements Function1 {
                 try {
                     statement15.bindText(1, this.argument);
                     statement15.step();
-                    return Integer.valueOf(CollectionsFactory.changes(sqliteDatabase15));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(sqliteDatabase15));
                 } finally {
                     statement15.close();
                 }
@@ -386,7 +385,7 @@ public final class WorkDatabaseTask implements Function1 {
                     ArrayList arrayList5 = new ArrayList();
                     while (statement17.step()) {
                         String id = statement17.getText(0);
-                        State state = BundleWriter.toWorkState((int) statement17.getLong(1));
+                        State state = WorkTypeConverters.intToState((int) statement17.getLong(1));
                         IdAndState idAndState = new IdAndState();
                         idAndState.id = id;
                         idAndState.state = state;
@@ -412,14 +411,14 @@ public final class WorkDatabaseTask implements Function1 {
                     statement18.close();
                 }
             case 22:
-                WorkSpec workerRequest5 = (WorkSpec) obj;
-                PropertyRef[] properties3 = RequestProperties.properties;
-                PropertyKey markerKey = RequestKeys.MARKER;
-                PropertyRef markerProperty = RequestProperties.properties[3];
-                // Sets a new Marker before writing the text.
-                workerRequest5.set(markerKey, new Marker());
-                PropertyKey textKey3 = RequestKeys.TEXT;
-                PropertyRef textProperty3 = RequestProperties.properties[2];
+                SemanticsPropertyReceiver workerRequest5 = (SemanticsPropertyReceiver) obj;
+                KProperty[] properties3 = PropertyDelegates.properties;
+                SemanticsPropertyKey markerKey = SemanticsProperties.INSTANCE.getLiveRegion();
+                KProperty markerProperty = PropertyDelegates.properties[3];
+                // Sets liveRegion to Polite before writing the text as paneTitle.
+                workerRequest5.set(markerKey, RequestProperties.politeLiveRegion());
+                SemanticsPropertyKey textKey3 = SemanticsProperties.INSTANCE.getPaneTitle();
+                KProperty textProperty3 = PropertyDelegates.properties[2];
                 workerRequest5.set(textKey3, this.argument);
                 return Unit.INSTANCE;
             default:
