@@ -1,4 +1,4 @@
-// Stands in for the suspend members that app/tasks/TaskCoroutine.kt calls with its own continuation as
+// Stands in for the suspend members that app/tasks/TaskCoroutine.kt (and app/pipeline/ClassifierTaskContinuation.kt) calls with its own continuation as
 // the last argument (the compiled form: Flow.collect, MutableInteractionSource.emit, TooltipState.show,
 // SeekableTransitionState.seekTo). Each runs the real suspend member inside that continuation and
 // returns its value or COROUTINE_SUSPENDED, as the compiled call does.
@@ -47,3 +47,12 @@ fun kotlinx.coroutines.sync.Mutex.lock(owner: Any?, continuation: Any?): Any? = 
 fun androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider.showTextContextMenu(
     dataProvider: androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider, continuation: Any?,
 ): Any? = call(continuation) { showTextContextMenu(dataProvider) }
+
+// ClassifierTaskContinuation kind 4: animate(initialValue, targetValue, initialVelocity, spec, block) through t.d_2.
+fun t.d_2.c(
+    initialValue: Float, targetValue: Float, initialVelocity: Float,
+    spec: androidx.compose.animation.core.AnimationSpec<*>, block: (Float, Float) -> Unit, continuation: Any?,
+): Any? = call(continuation) {
+    @Suppress("UNCHECKED_CAST")
+    c(initialValue, targetValue, initialVelocity, spec as androidx.compose.animation.core.AnimationSpec<Float>, block)
+}

@@ -2,41 +2,38 @@ package app.navigation;
 
 import handlers.OffsetProvider;
 
-import androidx.compose.ui.Modifier.Companion;
-import input.PointerKind;
-import input.PointerModifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import node.CompositeNode;
-import node.LocalConsumer;
-import node.NodeInterface;
-import node.PlacementData;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import textfield.SourceHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context menu node that tracks its own placement so menus can be positioned against it.
  */
-public final class ContextMenuNode extends CompositeNode implements LocalConsumer, NodeInterface {
+public final class ContextMenuNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, GlobalPositionAwareModifierNode {
 
-    public SourceHandle source;
+    public Function2 source;
 
     public final MutableState anchor;
 
-    public ContextMenuNode(SourceHandle source) {
+    public ContextMenuNode(Function2 source) {
         this.source = source;
         // The anchor starts empty and is filled each time the node is placed.
         this.anchor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         OffsetProvider offsetProvider = new OffsetProvider(2, this);
-        PointerKind defaultKind = Companion.defaultKind;
         // Pointer input is delegated to a modifier whose offsets come from this node.
-        delegateNode(new PointerModifier(null, null, offsetProvider));
+        delegate(SuspendingPointerInputFilterKt.SuspendingPointerInputModifierNode(offsetProvider));
     }
 
     @Override
-    public final void setPlacement(PlacementData placementData) {
+    public final void onGloballyPositioned(LayoutCoordinates placementData) {
         this.anchor.setValue(placementData);
     }
 }

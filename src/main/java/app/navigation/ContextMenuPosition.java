@@ -1,18 +1,18 @@
 package app.navigation;
 
-import diagnostics.ErrorReport;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
-import graphics.CoroutineErrors;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import menu.MenuContent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
 
 import popup.MenuPositionProvider;
 
-import render.ExtendedIcons;
+import geometry.Offsets;
 
 /**
  * Positions a context menu relative to its node's placed anchor, at the stored offset.
@@ -28,8 +28,8 @@ public final class ContextMenuPosition implements MenuPositionProvider {
     }
 
     @Override
-    public final MenuContent getMenuItems() {
-        return ContextMenuItems.collect(this.node);
+    public final TextContextMenuData data() {
+        return TextContextMenuModifierKt.collectTextContextMenuData(this.node);
     }
 
     @Override
@@ -38,16 +38,16 @@ public final class ContextMenuPosition implements MenuPositionProvider {
         // reported as an error.
         LayoutCoordinates anchor = (LayoutCoordinates) this.node.anchor.getValue();
         if (anchor != null) {
-            return coordinates.positionOf(anchor, this.offset);
+            return Offsets.localPositionOf(coordinates, anchor, this.offset);
         }
-        ErrorReport.report("Tried to open context menu before the anchor was placed.");
-        CoroutineErrors.fail();
+        InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Tried to open context menu before the anchor was placed.");
+        a2.k0_2.o();
         return 0L;
     }
 
     @Override
-    public final Bounds getBounds(LayoutCoordinates coordinates) {
+    public final Rect contentBounds(LayoutCoordinates coordinates) {
         // The menu bounds are a zero-size rect at the computed offset.
-        return ExtendedIcons.rectOf(getOffset(coordinates), 0L);
+        return Offsets.rect(getOffset(coordinates), 0L);
     }
 }

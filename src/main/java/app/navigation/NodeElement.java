@@ -1,19 +1,19 @@
 package app.navigation;
 
-import modifier.NodeBase;
+import androidx.compose.ui.Modifier;
 
-import node.NodeElementBase;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-import textfield.SourceHandle;
+import kotlin.jvm.functions.Function2;
 
-final class NodeElement extends NodeElementBase {
+final class NodeElement extends ModifierNodeElement {
 
     /**
      * Source handle given to created menu nodes; equality compares it by identity.
      */
-    public final SourceHandle state;
+    public final Function2 state;
 
-    public NodeElement(SourceHandle state) {
+    public NodeElement(Function2 state) {
         this.state = state;
     }
 
@@ -30,7 +30,7 @@ final class NodeElement extends NodeElementBase {
     }
 
     @Override
-    public final NodeBase create() {
+    public final Modifier.Node create() {
         return new ContextMenuNode(this.state);
     }
 
@@ -40,7 +40,7 @@ final class NodeElement extends NodeElementBase {
     }
 
     @Override
-    public final void update(NodeBase node) {
+    public final void update(Modifier.Node node) {
         ((ContextMenuNode) node).source = this.state;
     }
 }

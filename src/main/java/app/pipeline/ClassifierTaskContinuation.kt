@@ -1,12 +1,25 @@
+// Kind 1 is foundation's TextContextMenuGestureNode tryShowContextMenu launch (over the app's copy of the node,
+// app.navigation.ContextMenuNode), kind 2 PlatformSelectionBehaviorsImpl's text classification, kinds 0 and 3
+// clickable's press interactions and kind 4 a semantics scrollBy animation; SuspendLambda is internal to
+// the stdlib.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
+
 package app.pipeline
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
+import app.navigation.ContextMenuNode
+import app.navigation.ContextMenuPosition
+import app.tasks.c
+import app.tasks.emit
+import app.tasks.showTextContextMenu
 
 import x.u2
 import x.v2
 
 // Merged coroutine lambda; kind selects which body runs.
-class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.Function2 {
+class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
     @JvmField val receiver: Any?
@@ -15,10 +28,10 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
     @JvmField var item: Any? = null
 
     constructor(
-        source: p0.h_2,
+        source: ContextMenuNode,
         timestampValue: Long,
-        state: q0.e_2,
-        position: p0.g_2,
+        state: TextContextMenuProvider,
+        position: ContextMenuPosition,
         continuation: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, continuation) {
         kind = 1
@@ -47,7 +60,7 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
         timestampValue: Long,
         sequence: CharSequence,
         continuation: kotlin.coroutines.Continuation<Any?>?,
-        owner: u0.o_2,
+        owner: PlatformSelectionBehaviorsImpl,
     ) : super(2, continuation) {
         kind = 2
         receiver = owner
@@ -55,32 +68,35 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
         timestamp = timestampValue
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         when (kind) {
-            0 -> (r(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).t(kotlin.Unit)
-            1 -> (r(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).t(kotlin.Unit)
-            2 -> (r(p1 as TextClassifier, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).t(kotlin.Unit)
-            3 -> (r(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).t(kotlin.Unit)
-            else -> (r(p1 as u2, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).t(kotlin.Unit)
+            0 -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).invokeSuspend(Result.success(kotlin.Unit))
+            1 -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).invokeSuspend(Result.success(kotlin.Unit))
+            2 -> (create(p1 as TextClassifier, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).invokeSuspend(Result.success(kotlin.Unit))
+            3 -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).invokeSuspend(Result.success(kotlin.Unit))
+            else -> (create(p1 as u2, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).invokeSuspend(Result.success(kotlin.Unit))
         }
 
-    override fun r(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> =
+        createFor(value, continuation as kotlin.coroutines.Continuation<Any?>)
+
+    private fun createFor(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         when (kind) {
             0 -> {
-                val stateRef = receiver as androidx.compose.runtime.MutableState
+                val stateRef = receiver as androidx.compose.runtime.MutableState<Any?>
                 val sampler = sink as androidx.compose.foundation.interaction.MutableInteractionSource?
                 ClassifierTaskContinuation(stateRef, timestamp, sampler, continuation, 0)
             }
 
             1 -> {
-                val task = item as p0.h_2
-                val launcher = receiver as q0.e_2
-                val position = sink as p0.g_2
+                val task = item as ContextMenuNode
+                val launcher = receiver as TextContextMenuProvider
+                val position = sink as ContextMenuPosition
                 ClassifierTaskContinuation(task, timestamp, launcher, position, continuation)
             }
 
             2 -> {
-                val classifier = receiver as u0.o_2
+                val classifier = receiver as PlatformSelectionBehaviorsImpl
                 val text = sink as CharSequence
                 ClassifierTaskContinuation(timestamp, text, continuation, classifier).apply {
                     // Kinds 2 and 4 need the invoke argument, a classifier or a scope, so it goes
@@ -97,18 +113,20 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
 
             else -> {
                 val holder = receiver as v2
-                val renderer = sink as kotlin.jvm.internal.Ref.LongRef
+                val renderer = sink as kotlin.jvm.internal.Ref.FloatRef
                 ClassifierTaskContinuation(holder, timestamp, renderer, continuation, 4).apply {
                     item = value
                 }
             }
         }
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The value or failure the lambda was resumed with, unboxed as the compiled code reads it.
+        val result: Any? = resumed.value
         when (kind) {
             0 -> {
                 val sampler = sink as androidx.compose.foundation.interaction.MutableInteractionSource?
-                val stateRef = receiver as androidx.compose.runtime.MutableState
+                val stateRef = receiver as androidx.compose.runtime.MutableState<Any?>
                 val currentLabel = label
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (currentLabel != 0) {
@@ -116,44 +134,44 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                         if (currentLabel == 2) {
                             val value = item as androidx.compose.foundation.interaction.PressInteraction.Press
                             g9.a_2.e(result)
-                            stateRef.setValue(value)
+                            stateRef.value = value
                             return kotlin.Unit
                         }
                         a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val cleared = item as androidx.compose.runtime.MutableState
+                    val cleared = item as androidx.compose.runtime.MutableState<Any?>
                     g9.a_2.e(result)
-                    cleared.setValue(null)
+                    cleared.value = null
                 } else {
                     g9.a_2.e(result)
                     // Ends the interaction still held in the state before starting a new one.
-                    val current = stateRef.getValue() as androidx.compose.foundation.interaction.PressInteraction.Press?
+                    val current = stateRef.value as androidx.compose.foundation.interaction.PressInteraction.Press?
                     if (current != null) {
                         val removed = androidx.compose.foundation.interaction.PressInteraction.Cancel(current)
                         if (sampler != null) {
                             item = stateRef
                             label = 1
-                            val releaseResult = sampler.b(removed, this)
+                            val releaseResult = sampler.emit(removed, this)
                             if (releaseResult == suspended) {
                                 return suspended
                             }
                         }
-                        stateRef.setValue(null)
+                        stateRef.value = null
                     }
                 }
                 // The new interaction is written to the state only after the sampler accepts it.
                 // Label 2 saves it in item so that the resume can store it.
-                val created = androidx.compose.foundation.interaction.PressInteraction.Press(timestamp)
+                val created = androidx.compose.foundation.interaction.PressInteraction.Press(geometry.Offsets.box(timestamp) as androidx.compose.ui.geometry.Offset)
                 if (sampler != null) {
                     item = created
                     label = 2
-                    val sampleResult = sampler.b(created, this)
+                    val sampleResult = sampler.emit(created, this)
                     if (sampleResult == suspended) {
                         return suspended
                     }
                 }
-                stateRef.setValue(created)
+                stateRef.value = created
                 return kotlin.Unit
             }
             1 -> {
@@ -172,21 +190,21 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                     g9.a_2.e(result)
                 } else {
                     g9.a_2.e(result)
-                    // Any pending work on the task is run to completion before the launcher is
-                    // asked to activate the position.
-                    val pending = (item as p0.h_2).t
+                    // The node's pre-show callback runs to completion with the click position
+                    // before the provider is asked to show the menu.
+                    val pending = (item as ContextMenuNode).source
                     if (pending != null) {
                         label = 1
-                        val releaseResult = u0.k0_2(pending.j, this, 0).t(unit)
+                        val releaseResult = (pending as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(geometry.Offsets.box(timestamp), this)
                         if (releaseResult == suspended) {
                             return suspended
                         }
                     }
                 }
-                val launcher = receiver as q0.e_2
-                val position = sink as p0.g_2
+                val launcher = receiver as TextContextMenuProvider
+                val position = sink as ContextMenuPosition
                 label = 2
-                val activateResult = launcher.a(position, this)
+                val activateResult = launcher.showTextContextMenu(position, this)
                 if (activateResult != suspended) {
                     return unit
                 }
@@ -203,12 +221,12 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                 } else {
                     g9.a_2.e(result)
                     val classifier = item as TextClassifier
-                    val owner = receiver as u0.o_2
+                    val owner = receiver as PlatformSelectionBehaviorsImpl
                     val text = sink as CharSequence
                     label = 1
                     // Label 1 is set before the call, so a resume after suspension goes straight
                     // to returning Unit.
-                    val done = u0.o_2.a(owner, text, timestamp, classifier, this)
+                    val done = u0.SelectionBehaviorOps.classifyText(owner, text, timestamp, classifier, this)
                     if (done == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
@@ -243,16 +261,16 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                         label = 1
                         // Joining first means the start/end pair is sent only after the job has
                         // ended.
-                        val joinResult = job.C(this)
+                        val joinResult = jobs.Coroutines.join(job, this)
                         if (joinResult == suspended) {
                             return suspended
                         }
                     }
-                    val interaction = androidx.compose.foundation.interaction.PressInteraction.Press(timestamp)
+                    val interaction = androidx.compose.foundation.interaction.PressInteraction.Press(geometry.Offsets.box(timestamp) as androidx.compose.ui.geometry.Offset)
                     val wrapped = androidx.compose.foundation.interaction.PressInteraction.Release(interaction)
                     item = wrapped
                     label = 2
-                    val sampleResult = sampler.b(interaction, this)
+                    val sampleResult = sampler.emit(interaction, this)
                     if (sampleResult == suspended) {
                         return suspended
                     }
@@ -262,7 +280,7 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                 // needs it.
                 item = null
                 label = 3
-                val releaseResult = sampler.b(source, this)
+                val releaseResult = sampler.emit(source, this)
                 if (releaseResult == suspended) {
                     return suspended
                 }
@@ -281,7 +299,7 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                     g9.a_2.e(result)
                     val scope = item as u2
                     val target = holder.g(timestamp)
-                    val renderer = sink as kotlin.jvm.internal.Ref.LongRef
+                    val renderer = sink as kotlin.jvm.internal.Ref.FloatRef
                     val anim = a9.i_2(renderer, holder, scope, 12)
                     label = 1
                     // The animation starts at 0 and runs toward the target that holder.g computes

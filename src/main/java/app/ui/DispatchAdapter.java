@@ -171,9 +171,15 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 16: {
                 long position = ((androidx.compose.ui.geometry.Offset) value).getPackedValue();
-                // (U1, 22:22) The block is TextContextMenuGestureNode's private tryShowContextMenu(position)
-                // (a package-private class), reached by p0.ContextMenuGestureOps.
-                p0.ContextMenuGestureOps.tryShowContextMenu(this.e, position);
+                app.navigation.ContextMenuNode node = (app.navigation.ContextMenuNode) this.e;
+                node.getClass();
+                // Without a provider reachable from this node the position is ignored and nothing
+                // is launched.
+                androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider provider = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt.getLocalTextContextMenuDropdownProvider());
+                if (provider != null) {
+                    app.navigation.ContextMenuPosition callback = new app.navigation.ContextMenuPosition(node, position);
+                    ja.x_2.w(node.getCoroutineScope(), null, null, new app.pipeline.ClassifierTaskContinuation(node, position, provider, callback, null), 3);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
