@@ -1,7 +1,7 @@
-// Stands in for the pressed flag a press handler keeps (a MutableState<Boolean>), under the name the
-// merged lambda app.tuning.TuningLambda (kind 26) uses.
+// Stands in for foundation's TextFieldSelectionManager (internal) under the name the merged lambda
+// app.tuning.TuningLambda (kind 26, CoreTextField's cursor handle) uses.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
 package app.focus
 
-import androidx.compose.runtime.MutableState
-
-typealias FocusState = MutableState<Boolean>
+typealias FocusState = androidx.compose.foundation.text.selection.TextFieldSelectionManager

@@ -57,7 +57,7 @@ public final class SelectionGestureScope extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // UNDISPATCHED runs each child on the current thread up to its first suspension, so both
         // children have started before this block returns Unit.
-        x_2.w((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new PollingJob(this.layoutScope, this.state, null, 0), 1);
+        x_2.w((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new PollingJob(this.layoutScope, this.state, 0), 1);
         x_2.w((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new TuningLambda(this.layoutScope, this.selectionHandler, null, 26), 1);
         return Unit.INSTANCE;
     }

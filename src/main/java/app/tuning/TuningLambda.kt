@@ -1,3 +1,6 @@
+// FocusState (kind 26) is foundation's internal TextFieldSelectionManager.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tuning
 
 import android.content.Context
