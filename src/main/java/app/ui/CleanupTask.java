@@ -4,8 +4,8 @@ import android.view.ActionMode;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import app.tuning2.TuningViewModel2;
-import app.ui.content.ContentHolder;
-import app.ui.content.ContentSession;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import app.ui.content.ContentSlot;
 import app.ui.content.ContentState;
 import composition.CompositionHolder;
@@ -94,12 +94,12 @@ public final class CleanupTask implements DisposableEffectResult {
                 ((ContentState) obj).value = null;
                 return;
             case 6:
-                ContentHolder contentHolder = (ContentHolder) obj;
-                ContentSession contentSession = contentHolder.session;
+                LazyLayoutPrefetchState contentHolder = (LazyLayoutPrefetchState) obj;
+                PrefetchHandleProvider contentSession = contentHolder.getPrefetchHandleProvider$foundation();
                 if (contentSession != null) {
-                    contentSession.active = false;
+                    contentSession.onDisposed();
                 }
-                contentHolder.session = null;
+                contentHolder.setPrefetchHandleProvider$foundation(null);
                 return;
             case 7:
                 ((ContentSlot) obj).detached = true;
