@@ -16,7 +16,7 @@ import material.PreferenceStore;
 import platform.ActionModeHolder;
 import popup.PopupHost;
 import androidx.compose.ui.window.PopupLayout;
-import profiles.TuningProfileEntry;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import resource.Resource;
 import resource.ResultHolder;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +105,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 ((ContentSlot) obj).detached = true;
                 return;
             case 8:
-                ((TuningProfileEntry) obj).reset();
+                ((TextFieldSelectionManager) obj).hideSelectionToolbar$foundation();
                 return;
             case 9:
                 ActionModeHolder actionModeHolder = (ActionModeHolder) obj;

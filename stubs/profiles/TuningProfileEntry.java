@@ -1,7 +1,0 @@
-// Stands in for a library internal that R8 merged into the app's DisposableEffect result class app.ui.CleanupTask
-// (kind 8) under this invented name; no caller builds that kind, so only its shape is kept.
-package profiles;
-
-public interface TuningProfileEntry {
-    void reset();
-}
