@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.view.ActionMode;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import app.tuning2.TuningViewModel2;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.Job;
 import coroutines.Registration;
 import material.DialogState;
 import material.PreferenceStore;
-import platform.ActionModeHolder;
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
 import popup.PopupHost;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -21,8 +20,6 @@ import resource.Resource;
 import resource.ResultHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
-import selection.SelectionHelper;
-import session.SelectionSession;
 
 import id.nkz.nokontzzzmanager.R;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
@@ -108,20 +105,10 @@ public final class CleanupTask implements DisposableEffectResult {
                 ((TextFieldSelectionManager) obj).hideSelectionToolbar$foundation();
                 return;
             case 9:
-                ActionModeHolder actionModeHolder = (ActionModeHolder) obj;
-                SelectionHelper selectionHelper = actionModeHolder.helper;
-                // The selection session is closed before the helper is reset, then the action mode
-                // is finished and dropped.
-                SelectionSession session = selectionHelper.session;
-                if (session != null) {
-                    session.close();
-                }
-                selectionHelper.reset();
-                ActionMode actionMode = actionModeHolder.actionMode;
-                if (actionMode != null) {
-                    actionMode.finish();
-                }
-                actionModeHolder.actionMode = null;
+                // AndroidTextContextMenuToolbarProvider.dispose(): its snapshot observer and action mode are
+                // private; the one public call stops and clears the observer, then finishes and drops the
+                // action mode.
+                ((AndroidTextContextMenuToolbarProvider) obj).dispose();
                 return;
             case 10:
                 Resource resource = (Resource) ((ResultHolder) obj).state.getValue();
