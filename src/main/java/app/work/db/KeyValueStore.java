@@ -7,6 +7,7 @@ import app.ui.SwitchLambda;
 import app.util.CompositionHelpers;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
 
 import androidx.work.WorkInfo.State;
 
