@@ -77,11 +77,9 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
             else -> (create(p1 as u2, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).invokeSuspend(Result.success(kotlin.Unit))
         }
 
-    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> =
-        createFor(value, continuation as kotlin.coroutines.Continuation<Any?>)
-
-    private fun createFor(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
-        when (kind) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
+        return when (kind) {
             0 -> {
                 val stateRef = receiver as androidx.compose.runtime.MutableState<Any?>
                 val sampler = sink as androidx.compose.foundation.interaction.MutableInteractionSource?
@@ -119,6 +117,7 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                 }
             }
         }
+    }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         // The value or failure the lambda was resumed with, unboxed as the compiled code reads it.
