@@ -38,6 +38,9 @@ def load_maps(pattern):
                 continue
             f = [x.strip() for x in ln.split('\t') if x.strip()]
             kind = f[0]
+            if kind in ('class', 'static') and (len(f) < 3 or f[2] == '-' or ' ' in f[1] + f[2]
+                                                or '.' not in f[1]):
+                continue  # a note or an entry with no public target, not a rename
             if kind == 'class':
                 classes[f[1]] = f[2]
                 m = re.search(r'\bnew=([\w.$]+)', ' '.join(f[3:]))

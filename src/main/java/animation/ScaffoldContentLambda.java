@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorSet;
 import layout.IndicatorSpec;
 import androidx.compose.runtime.Composer;
-import text.TextFormat;
+import androidx.compose.ui.text.TextStyle;
 import lambdas.TransitionSpec;
-import ui.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one ScaffoldContent.render call so the same call can be made again when
@@ -17,11 +17,11 @@ import ui.ViewModifier;
  */
 public final class ScaffoldContentLambda implements Function2 {
     public final boolean enabled;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final Function0 onAction;
     public final boolean singleLine;
     public final TransitionSpec interactionSource;
-    public final TextFormat shape;
+    public final TextStyle shape;
     public final Function2 content;
     public final ColorSet colors;
     public final ElevationSpec elevation;
@@ -33,7 +33,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final int changedBits;
     public final int extraBits;
 
-    public ScaffoldContentLambda(boolean enabled, ViewModifier modifier, Function0 onAction, boolean singleLine, TransitionSpec interactionSource, TextFormat shape, Function2 content, ColorSet colors, ElevationSpec elevation, BorderSpec border, StyleSpec textStyle, float paddingStart, float paddingEnd, IndicatorSpec indicator, int changedBits, int extraBits) {
+    public ScaffoldContentLambda(boolean enabled, Modifier modifier, Function0 onAction, boolean singleLine, TransitionSpec interactionSource, TextStyle shape, Function2 content, ColorSet colors, ElevationSpec elevation, BorderSpec border, StyleSpec textStyle, float paddingStart, float paddingEnd, IndicatorSpec indicator, int changedBits, int extraBits) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -40,7 +40,7 @@ import app.util.ListUtils;
 import app.util2.GrowableArray;
 import app.util2.ObjectCountMap;
 import app.util2.ObjectCountMaps;
-import app.util2.OpenHashMap;
+import androidx.collection.MutableScatterMap;
 import app.util2.OrderedSet;
 
 import kotlin.LazyKt;
@@ -160,8 +160,8 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
                     return;
                 }
             case 16:
-                primary = new OpenHashMap();
-                secondary = new OpenHashMap();
+                primary = new MutableScatterMap();
+                secondary = new MutableScatterMap();
                 return;
             case 19:
                 primary = new Registry();

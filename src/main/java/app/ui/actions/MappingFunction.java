@@ -112,7 +112,7 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
 
             case 14:
                 navigation.ItemEntry item = (navigation.ItemEntry) obj;
-                navigation.DividerItem graph = item.parent;
+                androidx.navigation.NavGraph graph = item.parent;
                 // Yields the parent only when this entry is the parent's start destination,
                 // otherwise null; a null parent also gives null.
                 objK = (graph == null || graph.start.destinationId != item.info.id)
@@ -122,7 +122,7 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
 
             case 15:
                 navigation.ItemEntry item2 = (navigation.ItemEntry) obj;
-                navigation.DividerItem graph2 = item2.parent;
+                androidx.navigation.NavGraph graph2 = item2.parent;
                 objK = (graph2 == null || graph2.start.destinationId != item2.info.id)
                         ? selected
                         : graph2;

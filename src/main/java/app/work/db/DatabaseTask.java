@@ -4,7 +4,7 @@ import animation.RenderRequest;
 
 import app.pipeline.HandleType;
 
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 
 import completion.ResultSink;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
  * as the lowest last_enqueue_time, kind 1 passes it to the callback, kinds 2 and 3 forward it, and
  * any other kind uses it as the timestamp cutoff for deletes.
  */
-public final class DatabaseTask implements ValueCallback {
+public final class DatabaseTask implements Function1 {
     public final int kind;
     public final long argument;
 
@@ -182,7 +182,7 @@ public final class DatabaseTask implements ValueCallback {
             // nothing is completed. Unit.INSTANCE is returned in either case.
             case 1:
                 CallbackHolder callbackHolder = (CallbackHolder) obj;
-                ValueCallback valueCallback = callbackHolder.callback;
+                Function1 valueCallback = callbackHolder.callback;
                 if (valueCallback != null) {
                     ResultSink resultSink = callbackHolder.sink;
                     if (resultSink != null) {

@@ -1,12 +1,12 @@
 package app.work.db;
 
-import app.navigation.ConverterEntry;
+import androidx.compose.runtime.saveable.Saver;
 import app.ui2.RuntimeConfig;
 import app.ui2.RuntimeTask;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
-import fonts.IdHolder;
-import fonts.IdWrapper;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
 import kotlin.jvm.functions.Function1;
 import geometry.IntSize;
 import graphics.ColorDefaults;
@@ -35,7 +35,7 @@ import text.FailureResult;
 import text.ListPair;
 import text.NamedPayload;
 import text.OffsetFactory;
-import text.OutputData;
+import androidx.compose.ui.text.SpanStyle;
 import text.RectAccessor;
 import text.WorkerResult;
 import androidx.work.impl.model.WorkTypeConverters;
@@ -267,7 +267,7 @@ public final class WorkSpecConverter implements Function1 {
       value.getClass();
       List list = (List)value;
       Object second = list.get(1);
-      ConverterEntry entry = ConverterRegistry.listEntry;
+      Saver entry = ConverterRegistry.listEntry;
       List items;
       // A stored false marks an absent list, the same as null. Both give null items.
       if (Intrinsics.areEqual(second, false)) {
@@ -345,7 +345,7 @@ public final class WorkSpecConverter implements Function1 {
 
       name.getClass();
       Object second = list.get(1);
-      ConverterEntry entry = ConverterRegistry.payloadEntry;
+      Saver entry = ConverterRegistry.payloadEntry;
       DataPayload payload;
       // false and null both mean no payload.
       if (Intrinsics.areEqual(second, false)) {
@@ -499,7 +499,7 @@ public final class WorkSpecConverter implements Function1 {
 
       for(int size = list.size(); index < size; ++index) {
          Object item = list.get(index);
-         ConverterEntry entry = ConverterRegistry.entryValueEntry;
+         Saver entry = ConverterRegistry.entryValueEntry;
          boolean isFalse = Intrinsics.areEqual(item, false);
          EntryValue entryValue = null;
          if (!isFalse && item != null) {
@@ -519,7 +519,7 @@ public final class WorkSpecConverter implements Function1 {
    private final Object decodeIntWrapper(Object value) {
       value.getClass();
       int intValue = (int)value;
-      return new IdWrapper(intValue);
+      return new FontStyle(intValue);
    }
 
    @Override
@@ -1190,7 +1190,7 @@ public final class WorkSpecConverter implements Function1 {
                List list = (List)value;
                Object item = list.get(0);
                Function1 converter = (Function1)ConverterRegistry.outputEntry.converter;
-               OutputData first;
+               SpanStyle first;
                // A stored false and null both decode to null. Any other value goes through the
                // outputEntry converter. The list needs at least four elements, or get throws
                // IndexOutOfBoundsException. Extra elements are ignored.
@@ -1198,43 +1198,43 @@ public final class WorkSpecConverter implements Function1 {
                   first = null;
                } else {
                   if (item != null) {
-                     first = (OutputData)converter.invoke(item);
+                     first = (SpanStyle)converter.invoke(item);
                   } else {
                      first = null;
                   }
                }
 
                item = list.get(1);
-               OutputData second;
+               SpanStyle second;
                if (Intrinsics.areEqual(item, false)) {
                   second = null;
                } else {
                   if (item != null) {
-                     second = (OutputData)converter.invoke(item);
+                     second = (SpanStyle)converter.invoke(item);
                   } else {
                      second = null;
                   }
                }
 
                item = list.get(2);
-               OutputData third;
+               SpanStyle third;
                if (Intrinsics.areEqual(item, false)) {
                   third = null;
                } else {
                   if (item != null) {
-                     third = (OutputData)converter.invoke(item);
+                     third = (SpanStyle)converter.invoke(item);
                   } else {
                      third = null;
                   }
                }
 
                item = list.get(3);
-               OutputData fourth;
+               SpanStyle fourth;
                if (Intrinsics.areEqual(item, false)) {
                   fourth = null;
                } else {
                   if (item != null) {
-                     fourth = (OutputData)converter.invoke(item);
+                     fourth = (SpanStyle)converter.invoke(item);
                   } else {
                      fourth = null;
                   }
@@ -1291,7 +1291,7 @@ public final class WorkSpecConverter implements Function1 {
                // 28, and expects a boxed Integer.
                value.getClass();
                int intValue = (int)value;
-               return new IdHolder(intValue);
+               return new FontSynthesis(intValue);
             }
          }
       } catch (Throwable thrown) {
