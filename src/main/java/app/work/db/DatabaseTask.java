@@ -2,12 +2,12 @@ package app.work.db;
 
 import animation.RenderRequest;
 
-import app.pipeline.HandleType;
+import androidx.compose.foundation.text.Handle;
 
 import kotlin.jvm.functions.Function1;
 
 
-import completion.ResultSink;
+import kotlin.coroutines.Continuation;
 
 import composition.CallbackHolder;
 
@@ -15,28 +15,28 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 
 import androidx.work.impl.model.WorkTypeConverters;
 
-import drawing.LayoutScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
-import graphics.Easing;
-import graphics.Offset;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import handles.Position;
-import handles.Selectors;
-import handles.Spec;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import handles.HandleInfos;
 
 
-import properties.Selector;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.work.impl.model.WorkSpec;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
-import units.PageChecker;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 
-import util.persistent.DataCodec;
 
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
@@ -62,8 +62,8 @@ public final class DatabaseTask implements Function1 {
     }
 
     /**
-     * The runtime type of obj must match kind (database, callback holder, layout scope or worker
-     * request); a mismatch throws ClassCastException.
+     * The runtime type of obj must match kind (database, frame awaiter, cache draw scope or
+     * semantics receiver); a mismatch throws ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -125,9 +125,9 @@ public final class DatabaseTask implements Function1 {
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerIndex);
                         byte[] blob = statement.getBlob(inputIndex);
-                        Data dataHolder = Data.DEFAULT;
-                        Data input = DataCodec.fromBytes(blob);
-                        Data output = DataCodec.fromBytes(statement.getBlob(outputIndex));
+                        Data dataHolder = Data.EMPTY;
+                        Data input = Data.fromByteArray(blob);
+                        Data output = Data.fromByteArray(statement.getBlob(outputIndex));
                         long initialDelay = statement.getLong(initialDelayIndex);
                         long intervalDuration = statement.getLong(intervalIndex);
                         long flexDuration = statement.getLong(flexIndex);
@@ -184,7 +184,7 @@ public final class DatabaseTask implements Function1 {
                 CallbackHolder callbackHolder = (CallbackHolder) obj;
                 Function1 valueCallback = callbackHolder.callback;
                 if (valueCallback != null) {
-                    ResultSink resultSink = callbackHolder.sink;
+                    Continuation resultSink = callbackHolder.sink;
                     if (resultSink != null) {
                         // Autoboxed to Long before it is handed to the callback.
                         Object argumentValue = this.argument;
@@ -194,27 +194,27 @@ public final class DatabaseTask implements Function1 {
                         } catch (Throwable th) {
                             result = new Failure(th);
                         }
-                        resultSink.complete(result);
+                        resultSink.resumeWith(result);
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                CacheDrawScope layoutScope = (CacheDrawScope) obj;
                 // The high 32 bits of packedSize are read back as float bits and halved, e.g.
                 // 200.0f gives 100.0f.
-                float halfWidth = Float.intBitsToFloat((int) (layoutScope.bounds.packedSize() >> 32)) / 2.0f;
-                Easing easing = new Easing(5, this.argument);
-                Offset offset = PageChecker.offsetFor(layoutScope, halfWidth);
-                return layoutScope.render(new RenderRequest(halfWidth, offset, easing, 3));
+                float halfWidth = Float.intBitsToFloat((int) (a2.GraphicsScopes.size(layoutScope) >> 32)) / 2.0f;
+                ColorFilter easing = graphics.ColorFilters.tint(5, this.argument);
+                ImageBitmap offset = AndroidSelectionHandles_androidKt.createHandleImage(layoutScope, halfWidth);
+                return layoutScope.onDrawWithContent(new RenderRequest(halfWidth, offset, easing, 3));
             case 3:
-                WorkSpec workerRequest = (WorkSpec) obj;
-                Selector selector = Selectors.DEFAULT;
-                Position position = Position.Middle;
-                HandleType handleType = HandleType.Cursor;
+                SemanticsPropertyReceiver workerRequest = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyKey selector = SelectionHandlesKt.getSelectionHandleInfoKey();
+                SelectionHandleAnchor position = SelectionHandleAnchor.Middle;
+                Handle handleType = Handle.Cursor;
                 long handleArgument = this.argument;
                 // Registers a cursor handle in the middle position under the default selector,
                 // carrying argument.
-                workerRequest.set(selector, new Spec(handleType, handleArgument, position, true));
+                workerRequest.set(selector, HandleInfos.create(handleType, handleArgument, position, true));
                 return Unit.INSTANCE;
             default:
                 // Deletes battery graph entries strictly older than argument; an entry whose
