@@ -47,8 +47,6 @@ def load_maps(pattern):
                 if m:
                     NEW[f[1]] = m.group(1)
             elif kind == 'static':
-                if f[2] == '-':
-                    continue  # no public target: left as it is
                 kt = [x[3:] for x in f[3:] if x.startswith('kt=')]
                 m = re.search(r'\barity=(\d+)', ' '.join(f[3:]))
                 statics.setdefault(f[1], []).append((f[2], kt[0] if kt else None, int(m.group(1)) if m else None))

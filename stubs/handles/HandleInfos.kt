@@ -9,10 +9,11 @@ import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 import androidx.compose.foundation.text.selection.SelectionHandleInfo
 import androidx.compose.ui.geometry.Offset
+import geometry.Offsets
 
 object HandleInfos {
     /** SelectionHandleInfo(handle, position, anchor, visible); position is the packed Offset. */
     @JvmStatic
     fun create(handle: Handle, position: Long, anchor: SelectionHandleAnchor, visible: Boolean): Any =
-        SelectionHandleInfo(handle, Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())), anchor, visible)
+        SelectionHandleInfo(handle, Offsets.box(position) as Offset, anchor, visible)
 }
