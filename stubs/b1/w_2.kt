@@ -5,7 +5,7 @@
 // NavigationBarItemColors of a scheme (D).
 // R8 dropped unused parameters; the default masks keep the real parameter positions (bit i = real
 // parameter i), so each member reads them at those positions. Card without onClick (c) is the real
-// CardKt.Card, mapped in tools/maps/material.tsv.
+// CardKt.Card, called by its real name.
 // uia: composable content slots take Function2/3<..., Any?>: Java hands them ComposableLambdaImpl (a
 // Function3<Object, Composer, Integer, Object>).
 @file:JvmName("w_2")

@@ -1,6 +1,6 @@
 // Stands in for foundation's Modifier.background(brush) (BackgroundKt.background$default: shape
 // RectangleShape, alpha 1), under the invented name the code uses (CpuCoresScreenKt's gradient circle).
-// The colour forms (background, clickable) are renamed through tools/maps/compose-ui.tsv.
+// The colour forms (background, clickable) are called by their real names.
 @file:JvmName("ModifierExtensions")
 
 package drawing

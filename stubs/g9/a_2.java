@@ -1,6 +1,6 @@
 // Stand-in for R8's kotlin.ResultKt (g9.a) as the Kotlin files call it: throwOnFailure is
 // internal to the stdlib, so Kotlin code cannot name it; Java can. (Java files call
-// kotlin.ResultKt.throwOnFailure directly, see tools/maps/kotlin.tsv.)
+// kotlin.ResultKt.throwOnFailure directly.)
 package g9;
 
 public final class a_2 {

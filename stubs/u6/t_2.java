@@ -1,7 +1,7 @@
 // Stand-in for R8's merged facade u6.t (kotlin.collections, foundation's LazyDslKt, Room's
 // connection utilities): the members whose parameter lists R8 changed or that are not Kotlin's.
-// The Kotlin members (listOf, getLastIndex, throwIndexOverflow ...) are renamed through
-// tools/maps/kotlin.tsv. Each member hands on to the real function.
+// The Kotlin members (listOf, getLastIndex, throwIndexOverflow ...) are called by their real
+// names. Each member hands on to the real function.
 package u6;
 
 import androidx.compose.foundation.layout.Arrangement;

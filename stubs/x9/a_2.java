@@ -1,6 +1,6 @@
 // Stand-in for R8's merged facade x9.a (kotlin.math, kotlin.ranges, ContextCompat, Hilt's
 // navigation-compose): the member that is not Kotlin's and takes R8's shortened parameter list.
-// The Kotlin members (roundToInt, coerceIn, until ...) are renamed through tools/maps/kotlin.tsv.
+// The Kotlin members (roundToInt, coerceIn, until ...) are called by their real names.
 package x9;
 
 import androidx.compose.runtime.Composer;
