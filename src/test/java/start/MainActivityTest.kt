@@ -174,6 +174,35 @@ class MainActivityTest {
     }
 
     @Test
+    fun tuningPresetsSetEveryClusterAndDirtyExpireKeepsCentiseconds() {
+        val activity = launch()
+        start.show(activity, 0)
+        start.tap(activity, "Tuning")
+        start.show(activity, 1)
+        val zram = Device.root().resolve("sys/block/zram0/comp_algorithm").toFile().readText()
+        // A preset's tap puts its governor on every cluster, keeps the mode and moves "Selected" to its card.
+        for ((preset, governor) in listOf("Powersave" to "powersave", "Performance" to "performance")) {
+            start.tap(activity, preset)
+            val shown = start.show(activity, 1).lines()
+            assertEquals(preset, shown[shown.indexOf("Selected") - 2])
+            listOf("cpu0", "cpu4", "cpu7").forEach {
+                assertEquals(governor, Device.root().resolve("sys/devices/system/cpu/$it/cpufreq/scaling_governor").toFile().readText().trim())
+            }
+            assertEquals(preset, PreferenceManager(app).getPreferences().getString("last_applied_performance_mode", null))
+        }
+        assertEquals(zram, Device.root().resolve("sys/block/zram0/comp_algorithm").toFile().readText())
+        // The RAM card's dirty expire row shows the node's centiseconds, and its dialog's pick is written as it is.
+        start.tap(activity, "RAM control")
+        assertTrue(start.show(activity, 2).lines().contains("200cs"))
+        start.tap(activity, "Dirty expire")
+        start.show(activity, 2)
+        nodes(start.roots(activity).last()).first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(3000f)
+        start.tap(activity, "Apply")
+        assertTrue(start.show(activity, 2).lines().contains("3000cs"))
+        assertEquals("3000", Device.root().resolve("proc/sys/vm/dirty_expire_centisecs").toFile().readText().trim())
+    }
+
+    @Test
     fun miscOpensItsScreensAndTheAppPicker() {
         // Two battery samples of the last hour, discharging at 300 and 500 mA.
         val db = Room.databaseBuilder(app, BatteryHistoryDatabase::class.java, "battery_history_db").allowMainThreadQueries().build()

@@ -104,9 +104,8 @@ class SysInfoReader(private val shell: CoreState) : suspend (FlowCollector<Any?>
 
     suspend fun emitTouchSample(collector: FlowCollector<Int>) {
         val raw = shell.readOutput("cat ${shell.touchSamplePath} 2>/dev/null")
-        // The raw value is divided by 100, so the default 3000 yields 30 and a reading of 12000
-        // yields 120.
-        val hz = (raw.toIntOrNull() ?: 3000) / 100
+        // The raw centiseconds as they are (the expire dialog's unit); 3000 when unreadable.
+        val hz = raw.toIntOrNull() ?: 3000
         collector.emit(hz)
     }
 

@@ -238,8 +238,9 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
         return flag("apply_io_scheduler_on_boot", false);
     }
 
+    /** The apply-on-boot dialog's RAM switch, as BootSettingCallback keeps it. */
     public final boolean getApplySwappinessOnBoot() {
-        return flag("apply_swappiness_on_boot", false);
+        return flag("apply_ram_on_boot", false);
     }
 
     public final boolean getApplyTcpOnBoot() {

@@ -352,6 +352,7 @@ class TuningViewModel(
     fun setPerformanceMode(mode: String) {
         // Immediate update for instant UI response
         lastAppliedPerformanceModeState.value = mode
+        performanceModeState.value = mode
         // Persist last applied mode
         preferenceStore.getPreferences()?.edit()?.putString("last_applied_performance_mode", mode)?.apply()
         preferenceStore.getEditablePreferences().edit().putString("last_applied_performance_mode", mode).apply()
@@ -465,14 +466,17 @@ class TuningViewModel(
 
     fun onSecondaryToggle(enabled: Boolean) = setApplyCpuOnBoot(enabled)
 
+    /** The performance-mode preset's tap (PerformanceModeSection, LambdaAction kind 10): setPerformanceMode. */
+    fun select(mode: String) = setPerformanceMode(mode)
+
     /** Picks the zram compression algorithm (TuningTask's default kind applies, stores and reads it back). */
-    fun select(algorithm: String) {
+    fun setZramCompression(algorithm: String) {
         viewModelScope.launch(Dispatchers.IO, block = TuningTask(this, algorithm, null))
     }
 
     /**
-     * Writes one /proc/sys/vm tunable and shows the new value; false when the write fails. The writeback interval
-     * and the expire age are shown, picked and kept as the node's centiseconds over 100, as SysInfoReader reads them.
+     * Writes one /proc/sys/vm tunable and shows the new value; false when the write fails. Each is shown, picked and
+     * kept in its dialog's unit: the writeback interval in seconds (the node's centiseconds over 100), the others as the node holds them.
      */
     fun setVmTunable(node: String, value: Int): Boolean {
         val state = vmStates[node] ?: return false
@@ -514,7 +518,7 @@ class TuningViewModel(
         "dirty_expire_centisecs" to durationState, "min_free_kbytes" to bufferSizeState,
     )
 
-    private fun vmScale(node: String) = if (node.endsWith("_centisecs")) 100 else 1
+    private fun vmScale(node: String) = if (node == "dirty_writeback_centisecs") 100 else 1
 
     private fun loadDeviceTunables() {
         vmStates.forEach { (node, state) ->

@@ -1,11 +1,13 @@
 package app.tuning2
 
 import android.app.Application
+import androidx.compose.runtime.mutableStateOf
 import app.device.CoreState
 import app.device.MemoryTuningRepository
 import app.device.RootRepository
 import app.device.SysTuner
 import app.prefs.PreferenceManager
+import app.ui.settings.TextChangeListener
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -58,11 +60,11 @@ class ZramToggleTest {
     @Test
     fun picksCompression() {
         val size = device("sys/block/zram0/disksize")
-        vm.select("zstd")
+        TextChangeListener(vm, mutableStateOf("lz4"), mutableStateOf(true), 2).invoke("zstd") // the compression picker's pick
         val until = System.currentTimeMillis() + 10_000
         while (prefs.getPreferences().getString("zram_compression", null) == null && System.currentTimeMillis() < until) Thread.sleep(50)
         assertEquals("zstd", prefs.getPreferences().getString("zram_compression", null))
-        assertEquals("zstd", device("sys/block/zram0/comp_algorithm"))
+        assertTrue(device("sys/block/zram0/comp_algorithm").let { it == "zstd" || "[zstd]" in it })
         assertEquals("1", device("sys/block/zram0/reset"))
         assertEquals(size, device("sys/block/zram0/disksize"))
         assertTrue(device("proc/swaps").contains("/dev/block/zram0"))

@@ -24,7 +24,7 @@ public final class TextChangeListener implements Function1 {
     public final Object invoke(Object option) {
         String algorithm = (String) option;
         if (!algorithm.equals(this.selected.getValue())) {
-            this.viewModel.select(algorithm);
+            this.viewModel.setZramCompression(algorithm);
         }
         this.dialogShown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

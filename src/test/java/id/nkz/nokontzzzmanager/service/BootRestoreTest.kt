@@ -32,7 +32,7 @@ class BootRestoreTest {
     fun bootPutsFlaggedSettingsAndTunablesBack() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE).edit()
-            .putBoolean("apply_swappiness_on_boot", true).putInt("swappiness", 42).putInt("vfs_cache_pressure", 77)
+            .putBoolean("apply_ram_on_boot", true).putInt("swappiness", 42).putInt("vfs_cache_pressure", 77) // as the boot dialog's RAM switch keeps it
             .putBoolean("apply_cpu_on_boot", true).putBoolean("core_online_6", false) // as the core status switch keeps it
             .putBoolean("apply_performance_mode_on_boot", true).putString("last_applied_performance_mode", "Powersave") // as a preset's tap keeps it
             .putString("cpu_gov_cpu7", "performance") // as the CPU section's governor picker keeps it
