@@ -74,6 +74,27 @@ public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow memoryState;
     public final StateFlow memory;
 
+    /**
+     * The rest of the home list's (DeviceCardsContent) states: the device (SystemInfo), the clusters (an ImmutableList
+     * of CoreSet), the CPU graph (LoadValues, never null), the battery (ThemeValue), deep sleep (DeepSleepInfo), the
+     * data partition (StorageInfo) and the kernel (GovernorInfo); null until read.
+     */
+    public final MutableStateFlow deviceState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final StateFlow device = kotlinx.coroutines.flow.FlowKt.asStateFlow(deviceState);
+    public final MutableStateFlow clustersState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final StateFlow clusters = kotlinx.coroutines.flow.FlowKt.asStateFlow(clustersState);
+    public final MutableStateFlow graphState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new model.LoadValues(
+            kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), CpuGraphMode.LOAD));
+    public final StateFlow graph = kotlinx.coroutines.flow.FlowKt.asStateFlow(graphState);
+    public final MutableStateFlow levelState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final StateFlow level = kotlinx.coroutines.flow.FlowKt.asStateFlow(levelState);
+    public final MutableStateFlow deepSleepState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final StateFlow deepSleep = kotlinx.coroutines.flow.FlowKt.asStateFlow(deepSleepState);
+    public final MutableStateFlow storageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final StateFlow storage = kotlinx.coroutines.flow.FlowKt.asStateFlow(storageState);
+    public final MutableStateFlow kernelState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final StateFlow kernel = kotlinx.coroutines.flow.FlowKt.asStateFlow(kernelState);
+
     public final AtomicBoolean initialized;
     public final SysTuner repository;
     public final RootRepository settings;

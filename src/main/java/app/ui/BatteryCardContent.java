@@ -6,7 +6,7 @@ import app.model.ThemeValue;
 /**
  * The home list's battery_card item (DeviceCardsContent; R8 lambda group, kind names the case): kind 0 is
  * CpuCoresScreenKt.UsageDetailRow over the battery state and the deep-sleep share. Same captures as
- * DeepSleepContent (that card's content); waits here for CpuCoresScreenKt (left-out.txt).
+ * DeepSleepContent (that card's content).
  */
 public final class BatteryCardContent implements kotlin.jvm.functions.Function3 {
     public final ThemeValue battery;

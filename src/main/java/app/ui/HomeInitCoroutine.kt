@@ -8,10 +8,15 @@ import app.model.CpuClusters
 import app.model.CpuFrequencyInfo
 import app.model.CpuGraphMode
 import app.model.CpuInfo
+import app.model.DeepSleepInfo
+import app.model.GovernorInfo
+import app.model.SystemInfo
+import app.model.ThemeValue
 import app.tuning.TuningFlowSource
 import app.tuning2.AppInfoLambda
 import app.tuning2.HomeViewModel
 import app.tuning2.TuningRetryPolicy
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -21,17 +26,24 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import model.LoadValues
+import model.StorageInfo
 
 /**
  * HomeViewModel's start, launched once on the main dispatcher: the app version and root state,
  * then on each tick of the realtime flow (now and every two seconds while the view model lives)
  * the CPU (clusters, governor, core frequencies, SoC), the battery cycle count, the thermal
- * mode, the memory and (once) the GPU read from the device into the view model's states, and
- * TuningFlowSource's battery and CPU temperature steps.
+ * mode, the memory, the CPU load (/proc/stat since the last tick) with the cores' mean speed, deep
+ * sleep (/proc/uptime less the awake time /proc/stat counts per core), the data partition (df) and
+ * (once) the GPU, the device (getprop and the screen) and the kernel (/proc/version) read from the
+ * device into the view model's states, and TuningFlowSource's battery and CPU temperature steps.
  */
 class HomeInitCoroutine(
     private val viewModel: HomeViewModel, continuation: Continuation<*>?, mode: Int
 ) : suspend (CoroutineScope) -> Unit {
+    private var lastTotal = 0L
+    private var lastBusy = 0L
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (!viewModel.initialized.compareAndSet(false, true)) return
         viewModel.loadingState.value = true
@@ -46,6 +58,8 @@ class HomeInitCoroutine(
                 refresh(viewModel.repository)
                 aggregated.process(it)
                 realtime.process(it)
+                viewModel.levelState.value = (viewModel.capacityState.value as Int?)?.let { level ->
+                    ThemeValue(level, viewModel.chargingState.value == true, null) }
             }
             .catch(TuningRetryPolicy(3, null, 0) as suspend FlowCollector<Unit>.(Throwable) -> Unit)
             .collect { viewModel.loadingState.value = false }
@@ -68,6 +82,7 @@ class HomeInitCoroutine(
         val big = if (bigCores.isEmpty()) CoreSet.EMPTY else CoreSet(bigCores.flatMap { it.cores }, bigCores.maxOf { it.maxFreq })
         viewModel.detailState.value = CpuClusters(little, big, prime,
             (viewModel.detailState.value as CpuClusters).graphMode)
+        viewModel.clustersState.value = groups.toImmutableList()
 
         val governor = withContext(Dispatchers.IO) { state.getCurrentGovernor("cpu0") }.ifEmpty { "N/A" }
         val soc = tuner.readSysfs(state.socInfoPath) as String
@@ -80,6 +95,33 @@ class HomeInitCoroutine(
         viewModel.cycleState.value = (tuner.readSysfs("/sys/class/power_supply/battery/cycle_count") as String).toIntOrNull()
         viewModel.thermalState.value = tuner.readMode() as Int?
         viewModel.memoryState.value = tuner.loadDetails()
+        // /proc/stat's cpu line in USER_HZ ticks: idle and iowait are the 4th and 5th.
+        val times = (tuner.readSysfs("/proc/stat") as String).lineSequence().first().split(Regex("\\s+")).drop(1).mapNotNull { it.toLongOrNull() }
+        val total = times.sum()
+        val busy = total - times.getOrElse(3) { 0L } - times.getOrElse(4) { 0L }
+        val graph = viewModel.graphState.value as LoadValues
+        val loads = if (total > lastTotal) graph.loadValue + (busy - lastBusy) * 100f / (total - lastTotal) else graph.loadValue
+        lastTotal = total
+        lastBusy = busy
+        val speed = cores.sumOf { it[2] } / 1000f / cores.size.coerceAtLeast(1)
+        viewModel.graphState.value = LoadValues(loads.takeLast(30).toImmutableList(), (graph.otherValue + speed).takeLast(30).toImmutableList(),
+            (viewModel.detailState.value as CpuClusters).graphMode)
+        val uptime = ((tuner.readSysfs("/proc/uptime") as String).substringBefore(' ').toDoubleOrNull() ?: 0.0) * 1000
+        val awake = total * 10 / cores.size.coerceAtLeast(1)
+        viewModel.deepSleepState.value = DeepSleepInfo(uptime.toLong(), (uptime.toLong() - awake).coerceAtLeast(0L))
+        // df's data partition row: size and used, in KiB.
+        val df = withContext(Dispatchers.IO) { state.readOutput("df -kP /data") }.lines().last().trim().split(Regex("\\s+"))
+        viewModel.storageState.value = StorageInfo((df.getOrNull(1)?.toLongOrNull() ?: 0L) * 1024, (df.getOrNull(2)?.toLongOrNull() ?: 0L) * 1024)
+        if (viewModel.kernelState.value == null) viewModel.kernelState.value = GovernorInfo(tuner.readSysfs("/proc/version") as String)
+        if (viewModel.deviceState.value == null) {
+            val props = tuner.readProperties() as Map<String, String>
+            val screen = viewModel.context.resources.displayMetrics
+            val display = (viewModel.context.getSystemService(android.content.Context.DISPLAY_SERVICE) as android.hardware.display.DisplayManager).getDisplay(0)
+            viewModel.deviceState.value = SystemInfo(4095, props["ro.product.model"] ?: "", props["ro.product.device"] ?: "", props["ro.product.board"] ?: "",
+                props["ro.build.version.release"] ?: "", props["ro.build.version.sdk"]?.toIntOrNull() ?: 0, props["ro.soc.model"] ?: "",
+                props["ro.board.platform"] ?: "", props["ro.build.fingerprint"] ?: props["ro.build.display.id"] ?: "",
+                "${screen.widthPixels} x ${screen.heightPixels}", "N/A", "${display.refreshRate.toInt()} Hz", "${screen.densityDpi} dpi")
+        }
         // SurfaceFlinger's "GLES: vendor, renderer, version and driver" line.
         if (viewModel.gpuState.value == null) {
             val gles = withContext(Dispatchers.IO) { state.readOutput("dumpsys SurfaceFlinger | grep \"GLES:\"") }

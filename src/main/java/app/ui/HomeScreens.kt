@@ -2,19 +2,13 @@ package app.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -28,58 +22,25 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.battery.chargecontrol.TuningComposablesKt
 import app.model.ChargeFlags
-import app.model.CpuClusters
-import app.model.CpuInfo
-import app.model.MemoryStats
-import app.gpu.GpuInfo
-import app.ui.settings.MemoryStatsContent
 import app.screens.DeviceViewModel
 import app.tuning.TuningLambda
 import app.tuning2.HomeViewModel
-import app.ui.settings.CpuCoresScreenKt
 import b9.ThemeMode
 import app.util.CompositionHelpers
 import id.nkz.nokontzzzmanager.R
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
-import model.BatteryInfo
 
 /**
- * The home route (ProfileComposables.GeneralScreen, SwitchComposableBlock 8; the NavHost's start). Its first-commit
- * list, DeviceCardsContent, is not used: the types it reads from one state disagree between its cards (the
- * device info as SystemInfo and as model.CpuInfo, the GPU list as LoadValues and as an ImmutableList), and no
- * view model feeds its storage, deep-sleep, kernel and system-info cards. So the list holds, in its order, the
- * cards HomeViewModel's states feed: the clusters (detail) and cpu0's governor (summary), the GPU (showGpuCard,
- * its details dialog from the GLES renderer), the battery (capacity, charging, temperature), the memory
- * (MemoryStatsContent), then the cores (summary), and last, as in DeviceCardsContent, the about card.
+ * The home route (ProfileComposables.GeneralScreen, SwitchComposableBlock 8; the NavHost's start): the first
+ * commit's card list DeviceCardsContent in a LazyColumn over HomeViewModel's twelve states, in its constructor's
+ * order (device, clusters, CPU summary, CPU graph, GPU, battery, memory, deep sleep, root, version, storage, kernel).
  */
 @Composable
 fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
     val viewModel = vm ?: hiltViewModel<HomeViewModel>()
-    val detail by viewModel.detail.collectAsState()
-    val summary by viewModel.summary.collectAsState()
-    val capacity by viewModel.capacity.collectAsState()
-    val charging by viewModel.charging.collectAsState()
-    val temperature by viewModel.temperature.collectAsState()
-    val gpu by viewModel.gpu.collectAsState()
-    val memory by viewModel.memory.collectAsState()
-    val cpu = summary as CpuInfo
-    val clusters = remember(cpu) { cpu.clusters.toImmutableList() }
+    val s = listOf(viewModel.device, viewModel.clusters, viewModel.summary, viewModel.graph, viewModel.gpu, viewModel.level, viewModel.memory,
+        viewModel.deepSleep, viewModel.enabled, viewModel.version, viewModel.storage, viewModel.kernel).map { it.collectAsState() as MutableState<*> }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item("cpu_card") { CpuCoresScreenKt.clusterCard(detail as CpuClusters, currentComposer, 0) }
-        item("governor") { SettingsRow(stringResource(R.string.cpu_governor_label), cpu.governor, null) }
-        (gpu as GpuInfo?)?.let { info ->
-            item("gpu_card") { CpuCoresScreenKt.showGpuCard(info, persistentListOf<Any>(), currentComposer, 0) }
-        }
-        (capacity as Int?)?.let { level ->
-            item("battery_card") {
-                CpuCoresScreenKt.PowerCard(BatteryInfo(level, charging == true, temperature as Float?), null, Modifier, currentComposer, 0)
-            }
-        }
-        (memory as MemoryStats?)?.let { stats -> item("memory_card") { MemoryStatsContent(stats, null) } }
-        // The placeholder summary has no per-core frequencies until the first read.
-        if (cpu.coreFrequencies != null) item("cores_card") { CpuCoresScreenKt.CpuCoresSection(cpu, clusters, currentComposer, 0) }
-        item("about_card") { DashboardCards.about(this) }
+        DeviceCardsContent(viewModel, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11]).invoke(this)
     }
 }
 
@@ -144,15 +105,5 @@ fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
     }
     if (languageDialog.value) {
         SettingsActions.LanguagePicker(language, SwitchLambda(8, context, languageDialog), { languageDialog.value = false }, currentComposer, 0)
-    }
-}
-
-@Composable
-private fun SettingsRow(title: String, value: String?, onClick: (() -> Unit)?) {
-    Card(Modifier.fillMaxWidth().then(if (onClick == null) Modifier else Modifier.clickable(onClick = onClick))) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            value?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        }
     }
 }

@@ -115,7 +115,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    model.CpuInfo cpuData = (model.CpuInfo) cpuInfo.getValue();
+                    app.model.SystemInfo cpuData = (app.model.SystemInfo) cpuInfo.getValue();
                     kotlinx.collections.immutable.ImmutableList graphData = (kotlinx.collections.immutable.ImmutableList) cpuGraphData.getValue();
                     // Without graph data only a fixed-height placeholder is shown; the CPU details
                     // are not rendered until data arrives.
@@ -127,7 +127,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         String noName = null;
                         String cpuName;
                         if (cpuData != null) {
-                            cpuName = cpuData.modelName;
+                            cpuName = cpuData.board;
                         } else {
                             cpuName = null;
                         }
@@ -199,19 +199,19 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         String implementer;
                         // Missing CPU info or missing individual fields become empty strings, so
                         // the details section never receives null text.
-                        if (cpuData == null || (implementer = cpuData.implementer) == null) {
+                        if (cpuData == null || (implementer = cpuData.soc) == null) {
                             implementer = "";
                         }
                         String architecture;
-                        if (cpuData == null || (architecture = cpuData.architecture) == null) {
+                        if (cpuData == null || (architecture = cpuData.codename) == null) {
                             architecture = "";
                         }
                         String variant;
-                        if (cpuData == null || (variant = cpuData.variant) == null) {
+                        if (cpuData == null || (variant = cpuData.productBoard) == null) {
                             variant = "";
                         }
                         String part;
-                        if (cpuData == null || (part = cpuData.part) == null) {
+                        if (cpuData == null || (part = cpuData.model) == null) {
                             part = "";
                         }
                         app.model.CpuInfo soc = (app.model.CpuInfo) socInfo.getValue();

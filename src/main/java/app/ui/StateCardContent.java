@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * The home list's gpu_card item (DeviceCardsContent; R8 lambda group, kind names the case): kind 1 is
- * CpuCoresScreenKt.showGpuCard over the two states in capture order (the GPU's info, then the list the card
- * carries for its details dialog). Waits here for CpuCoresScreenKt (left-out.txt).
+ * CpuCoresScreenKt.showGpuCard over the two states in capture order (the GPU's info, then the CPU graph, whose
+ * load list the card carries for its details dialog).
  */
 public final class StateCardContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.State gpuState;
@@ -22,7 +22,7 @@ public final class StateCardContent implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             app.ui.settings.CpuCoresScreenKt.showGpuCard((app.gpu.GpuInfo) this.gpuState.getValue(),
-                    (kotlinx.collections.immutable.ImmutableList) this.listState.getValue(), composer, 0);
+                    ((model.LoadValues) this.listState.getValue()).loadValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
