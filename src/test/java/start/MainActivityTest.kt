@@ -79,6 +79,16 @@ class MainActivityTest {
         assertTrue(home.toString(), home.containsAll(listOf("2841 MHz", "schedutil", "78%", "7622 MB")))
         // The core grid's tile: the core and its current speed.
         assertEquals(listOf("Core 7", "2841", "MHz"), home.subList(home.indexOf("Core 7"), home.indexOf("Core 7") + 3))
+        // DeviceCardsContent's cards: the load since boot (/proc/stat), deep sleep's share of /proc/uptime, the data
+        // partition, the device (getprop), root and the app's version.
+        assertTrue(home.toString(), home.containsAll(listOf("18%", "28%", "Internal storage", "Kona Reference Phone (kona)", "Rooted", "Version 1.0")))
+        // A change on the device shows after the next poll.
+        Device.root().resolve("sys/class/power_supply/battery/capacity").toFile().writeText("64\n")
+        Device.root().resolve("sys/devices/system/cpu/cpu7/cpufreq/scaling_cur_freq").toFile().writeText("2054400\n")
+        start.show(activity, 0)
+        val polled = start.show(activity, 0).lines()
+        assertTrue(polled.contains("64%"))
+        assertEquals(listOf("Core 7", "2054"), polled.subList(polled.indexOf("Core 7"), polled.indexOf("Core 7") + 2))
         start.tap(activity, "GPU driver info")
         assertTrue(start.show(activity, 1).lines().contains("Adreno (TM) 650"))
         // The power button's menu runs the picked reboot through the root shell.
@@ -142,9 +152,11 @@ class MainActivityTest {
         // Home reads cpu0's governor again on its next tick.
         start.tap(activity, "Home")
         assertTrue(start.show(activity, 4).lines().contains("performance"))
-        // The list ends with the about card: its links open the browser, its credits button the credits.
+        // The list ends with the kernel card (/proc/version) and the about card.
         scrollToEnd(activity)
-        assertTrue(start.show(activity, 5).lines().containsAll(listOf(app.getString(R.string.about), app.getString(R.string.follow_us))))
+        assertTrue(start.show(activity, 5).lines().containsAll(listOf(Device.root().resolve("proc/version").toFile().readText().trim(),
+            app.getString(R.string.about), app.getString(R.string.follow_us))))
+        // The about card's links open the browser, its credits button the credits.
         start.tap(activity, "Telegram")
         assertEquals(app.getString(R.string.telegram_link), shadowOf(activity).nextStartedActivity.dataString)
         start.tap(activity, "Source code")

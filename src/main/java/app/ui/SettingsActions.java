@@ -1696,7 +1696,7 @@ public abstract class SettingsActions {
         // settingItem's default trailing chevron; GovernorScreenContent's card while no governor is read.
         defaultTrailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835475, false, SettingsCardsKt.getSettingChevron());
         // The Kotlin lambda is a composable lambda already; wrapped again, a ColumnScope content fails the arity check.
-        cardContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) SettingsCardsKt.getLoadingCardContent();
+        cardContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) SettingsCardsKt.getLoadingCardContent();
         // ActionButtonLambda 10 to 18, in field order: 13 and 14 are the block list reset dialog's
         // title and text (managerScreen), 15 the add-app button, 16 to 18 the expand, collapse and
         // remove icons.
