@@ -3,7 +3,7 @@ package singletons
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.DeleteSweep
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -17,10 +17,10 @@ object ComposableSingletons {
         Icon(Icons.Filled.DeleteSweep, contentDescription = stringResource(R.string.clear_history_title))
     }
 
-    /** process_monitor: reads the process list again. */
+    /** process_monitor: opens the monitor's settings (the settings dialog's own icon and title). */
     @JvmField
     val processFabContent: @Composable () -> Unit = {
-        Icon(Icons.Filled.Refresh, contentDescription = null)
+        Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.process_monitor_settings))
     }
 
     /** custom_tunable: the extended button's label (ScreenParts 29, add_tunable). */
