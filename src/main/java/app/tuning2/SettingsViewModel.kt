@@ -260,6 +260,8 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
             refreshIoSchedulers()
             refreshTcpCongestion()
         }
+        // The charging control dialog's status follows the battery monitor's charge limit.
+        viewModelScope.launch { id.nkz.nokontzzzmanager.service.BatteryMonitorService.chargeLimitChanges.collect { refresh() } }
     }
 
     /** Reads the battery's input_suspend and the Misc list's kernel nodes again. */
@@ -269,6 +271,9 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
         chargingControlSupported.value = suspend.isNotEmpty()
         chargingControlValue.value = ThemeValue(read("capacity").toIntOrNull() ?: 0, read("status") == "Charging",
             if (suspend.isEmpty()) null else suspend == "1")
+        // Charging held off (input_suspend 1, by the bypass switch or the monitor's charge limit): the bypass card's
+        // switch and the charging control dialog's stopped status.
+        bypassChargingState.value = suspend == "1"
         kgslSkipZeroingSupported.value = blockerRepository.hasKgslSkipZeroing()
         forceFastChargeSupported.value = blockerRepository.hasForceFastCharge()
         avoidDirtyPteSupported.value = blockerRepository.hasAvoidDirtyPte()
@@ -286,7 +291,7 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
         if (!enabled && battery?.enabled == true) {
             viewModelScope.launch(Dispatchers.IO) {
                 if (blockerRepository.rootRepository.run("echo 0 > /sys/class/power_supply/battery/input_suspend && echo ok") == "ok") {
-                    chargingControlValue.value = ThemeValue(battery.level, battery.charging, false)
+                    refresh()
                 }
             }
         }

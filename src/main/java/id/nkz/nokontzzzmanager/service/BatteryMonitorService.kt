@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -42,6 +43,8 @@ class BatteryMonitorService : Service() {
         @JvmField val Z = 8
         private const val BATTERY = "/sys/class/power_supply/battery/"
         const val RESET_STATS = "id.nkz.nokontzzzmanager.action.RESET_STATS"
+        /** Each change of the charge limit's state, which the charging control dialog follows (SettingsViewModel). */
+        @JvmField val chargeLimitChanges = MutableSharedFlow<Boolean?>(extraBufferCapacity = 1)
     }
 
     /** Milliseconds the screen was on, counted at each SCREEN_OFF. */
@@ -59,6 +62,7 @@ class BatteryMonitorService : Service() {
     /** The charge limit's notification, which applyChargeLimit posts and cancels. */
     val notificationId = 1007
     var chargeLimitEnabled: Boolean? = null
+        set(value) { field = value; chargeLimitChanges.tryEmit(value) }
     var limitNotificationShown = false
     val systemRepository by lazy { ChargeControl(CoreState(this)) }
 
