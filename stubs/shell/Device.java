@@ -4,7 +4,9 @@
 // Every device path of a command (/sys, /proc, /dev, /data, /system, /vendor, /sdcard) is
 // pointed into that folder, /dev/null and the like excepted, and the folder's bin/ (the phone's
 // tools as small scripts) comes first on PATH, so no command reaches the host's kernel files,
-// swap, SELinux, kernel log or power state.
+// swap, SELinux, kernel log or power state. A write to one of the kernel's choice files (a block
+// queue's scheduler, zram's comp_algorithm) goes to bin/_choose, which moves the brackets of the
+// list as the kernel does, or refuses a name that is not listed.
 package shell;
 
 import java.io.IOException;
@@ -24,6 +26,10 @@ public final class Device {
     private static final Pattern DEVICE_PATH = Pattern.compile(
             "(?<=^|[\\s'\"=<>(;|&`:{])/(sys|proc|dev|data|system|vendor|sdcard)(?=/|$|[\\s'\";|&)<>`}])"
                     + "(?!/(null|zero|u?random|std(in|out|err)|fd/|tty)\\b)");
+
+    /** A write to a choice file: the redirection and its target. */
+    private static final Pattern CHOICE_WRITE = Pattern.compile(
+            "(?<![\\d>&])>\\s*('?/sys/\\S*/(queue/scheduler|comp_algorithm)'?)(?=$|[\\s;|&)])");
 
     private static Path root;
 
@@ -73,7 +79,7 @@ public final class Device {
     public static ProcessBuilder shell(String script) {
         String dir = root().toString();
         ProcessBuilder pb = new ProcessBuilder("/bin/sh", "-c",
-                DEVICE_PATH.matcher(script).replaceAll(Matcher.quoteReplacement(dir) + "/$1"));
+                DEVICE_PATH.matcher(CHOICE_WRITE.matcher(script).replaceAll("| _choose $1")).replaceAll(Matcher.quoteReplacement(dir) + "/$1"));
         pb.environment().put("PATH", dir + "/bin:" + System.getenv("PATH"));
         pb.environment().put("DEVICE_ROOT", dir);
         pb.directory(root().toFile());

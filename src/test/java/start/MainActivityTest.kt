@@ -20,6 +20,8 @@ import id.nkz.nokontzzzmanager.ui.MainActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontWeight
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -167,6 +169,14 @@ class MainActivityTest {
         val picked = start.show(activity, 9).lines()
         assertEquals("bbr", picked[picked.indexOf("TCP congestion control") + 1])
         assertFalse(picked.contains(app.getString(R.string.tcp_congestion)))
+        // The I/O scheduler card's picker: a pick moves the kernel's brackets, the queue's list stays and the pick shows bold.
+        listOf("Change scheduler", "kyber", "Change scheduler", "bfq", "Change scheduler").forEach { start.tap(activity, it); start.show(activity, 10) }
+        assertEquals("mq-deadline kyber [bfq] none", Device.root().resolve("sys/block/sda/queue/scheduler").toFile().readText().trim())
+        val io = start.roots(activity).last()
+        assertEquals(listOf(FontWeight.Normal, FontWeight.Normal, FontWeight.Bold, FontWeight.Normal), listOf("mq-deadline", "kyber", "bfq", "none").map {
+            mutableListOf<TextLayoutResult>().also { r -> start.find(io, it)!!.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(r) }[0].layoutInput.style.fontWeight
+        })
+        start.tap(activity, app.getString(R.string.close))
         // The bypass charging card's switch holds charging off through the battery's input_suspend.
         start.tap(activity, app.getString(R.string.bypass_charging))
         start.show(activity, 10)

@@ -35,6 +35,6 @@ class BootTuningTest {
         assertEquals(true, tuner.tuneSwap())
         assertEquals(true, tuner.tuneIo())
         assertEquals("536870912", device("sys/block/zram0/disksize"))
-        assertEquals("bfq", device("sys/block/sda/queue/scheduler"))
+        assertEquals("mq-deadline kyber [bfq] none", device("sys/block/sda/queue/scheduler"))
     }
 }

@@ -62,7 +62,7 @@ class ZramToggleTest {
         val until = System.currentTimeMillis() + 10_000
         while (prefs.getPreferences().getString("zram_compression", null) == null && System.currentTimeMillis() < until) Thread.sleep(50)
         assertEquals("zstd", prefs.getPreferences().getString("zram_compression", null))
-        assertEquals("zstd", device("sys/block/zram0/comp_algorithm"))
+        assertEquals("lzo lzo-rle lz4 [zstd]", device("sys/block/zram0/comp_algorithm"))
         assertEquals("1", device("sys/block/zram0/reset"))
         assertEquals(size, device("sys/block/zram0/disksize"))
         assertTrue(device("proc/swaps").contains("/dev/block/zram0"))

@@ -43,7 +43,7 @@ class SettingsActionsTest {
         handle(2, "bbr") // the misc list's first option card (its title is TCP congestion control)
         handle(7, "bfq") // the second (I/O scheduler)
         assertEquals("bbr", device("proc/sys/net/ipv4/tcp_congestion_control"))
-        assertEquals("bfq", device("sys/block/sda/queue/scheduler"))
+        assertEquals("mq-deadline kyber [bfq] none", device("sys/block/sda/queue/scheduler"))
         assertEquals("bbr", prefs.prefsFallback().getString("tcp_congestion", null))
         assertEquals("bfq", prefs.prefsFallback().getString("io_scheduler", null))
     }
