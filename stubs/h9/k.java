@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class k {
     private k() {}
 
-    /** joinToString(separator, prefix, postfix, transform) with joinToString$default's mask */
+    /** joinToString(separator, prefix, postfix, transform) with joinToString$default's mask (1 the separator, 2 the prefix, 4 the postfix, 32 the transform) */
     public static String n0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        if ((mask & 2) != 0) separator = ", ";
-        if ((mask & 4) != 0) prefix = "";
-        if ((mask & 8) != 0) postfix = "";
+        if ((mask & 1) != 0) separator = ", ";
+        if ((mask & 2) != 0) prefix = "";
+        if ((mask & 4) != 0) postfix = "";
         if ((mask & 32) != 0) transform = null;
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }

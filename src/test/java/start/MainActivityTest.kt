@@ -11,6 +11,7 @@ import id.nkz.nokontzzzmanager.R
 import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
 import androidx.room.Room
 import androidx.room.util.performBlocking
+import app.battery.DispatchFunction
 import app.battery3.BatteryGraphEntry
 import app.prefs.PreferenceManager
 import id.nkz.nokontzzzmanager.service.AppMonitorService
@@ -266,6 +267,14 @@ class MainActivityTest {
         assertFalse(history.contains("Grant usage access") || history.contains(app.getString(R.string.requires_battery_monitor)))
         start.tap(activity, "Active drain")
         assertTrue(start.show(activity, 4).lines().containsAll(listOf("Battery drain (24h)", "Idle drain", "1 %/hr", "0 %/hr")))
+        // Its clear button asks with the clear-history confirmation, whose Delete empties the history.
+        start.tap(activity, app.getString(R.string.clear_history_title))
+        assertTrue(start.show(activity, 4).lines().contains(app.getString(R.string.clear_history_confirmation)))
+        start.tap(activity, app.getString(R.string.delete))
+        start.show(activity, 4)
+        val cleared = Room.databaseBuilder(app, BatteryHistoryDatabase::class.java, "battery_history_db").allowMainThreadQueries().build()
+        assertEquals(emptyList<Any>(), performBlocking(cleared, true, false, DispatchFunction(24)))
+        cleared.close()
         start.tap(activity, "Back")
         start.show(activity, 6)
         // The kernel log card closes the list: scrolled to, it opens the device's kernel log.
@@ -289,6 +298,43 @@ class MainActivityTest {
         start.show(activity, 9)
         start.tap(activity, "Balanced")
         assertTrue(start.show(activity, 9).lines().containsAll(listOf("Performance mode", "Powersave", "CPU tuning")))
+    }
+
+    @Test
+    fun blockerSwitchBlocksTheKeptAppsAndFreesThem() {
+        val activity = launch()
+        start.tap(activity, "Misc")
+        start.show(activity, 0)
+        // Two apps picked on the blocker screen are kept as saveBlockedApps keeps a list.
+        start.tap(activity, "Open Bg Blocker")
+        start.show(activity, 1)
+        for (pick in listOf("org.example.game", "org.example.mail")) {
+            start.tap(activity, app.getString(R.string.bg_blocker_add_app))
+            start.show(activity, 1)
+            start.tap(activity, pick)
+            start.show(activity, 1)
+        }
+        assertEquals("org.example.game,org.example.mail", PreferenceManager(app).getBlockedApps())
+        start.tap(activity, "Back")
+        start.show(activity, 0)
+        // The Misc card's switch blocks them; removed from the list, an app is freed; off frees all.
+        val appops = Device.root().resolve("data/system/appops").toFile()
+        fun blockerSwitch() = start.roots(activity).flatMap { nodes(it) }.first { SemanticsProperties.ToggleableState in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        blockerSwitch()
+        start.show(activity, 0)
+        assertEquals(listOf("org.example.game RUN_ANY_IN_BACKGROUND=ignore", "org.example.mail RUN_ANY_IN_BACKGROUND=ignore"), appops.readLines().sorted())
+        assertTrue(PreferenceManager(app).isBlockerActive()) // what a boot with Apply on boot puts back (BootRestoreTest)
+        start.tap(activity, "Open Bg Blocker")
+        start.show(activity, 1)
+        start.tap(activity, "Remove")
+        start.show(activity, 1)
+        assertEquals(listOf("org.example.game RUN_ANY_IN_BACKGROUND=allow", "org.example.mail RUN_ANY_IN_BACKGROUND=ignore"), appops.readLines().sorted())
+        start.tap(activity, "Back")
+        start.show(activity, 0)
+        blockerSwitch()
+        start.show(activity, 0)
+        assertEquals(listOf("org.example.game RUN_ANY_IN_BACKGROUND=allow", "org.example.mail RUN_ANY_IN_BACKGROUND=allow"), appops.readLines().sorted())
     }
 
     /** The kernel log's top bar: search shows the filter field, pause turns to resume, and the menu clears the device's log and exports it. */

@@ -140,15 +140,15 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
     }
 
     /**
-     * If the blocker is active, it is deactivated whether the flag is being turned on or off.
-     * blockerActiveState itself is not changed here.
+     * Turned on, an inactive blocker is put in force (the kept apps are blocked); turned off, an
+     * active one is taken off (they are freed).
      */
     fun setBlockerEnabled(enabled: Boolean) {
         blockerEnabledState.value = enabled
         settings.setBlockerFlag(enabled)
         val isActive = blockerActiveState.value
         when {
-            enabled -> if (isActive) applyBlockerState(false)
+            enabled -> if (!isActive) applyBlockerState(true)
             isActive -> applyBlockerState(false)
         }
     }
@@ -162,6 +162,7 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
     }
 
     fun applyBlockerState(active: Boolean) {
+        blockerActiveState.value = active
         viewModelScope.launch { blockerRepository.setBlockerActive(active) }
     }
 

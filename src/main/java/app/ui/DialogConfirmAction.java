@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 // The process monitor settings dialog's confirm: stores interval, limit, sort and filter in the
 // view model and closes the dialog. The numbers come as numbers or as the fields' text.
-public final class DialogConfirmAction implements Function4, kotlin.jvm.functions.Function0 {
+public final class DialogConfirmAction implements Function4 {
     public final ProcessStatsViewModel viewModel;
     public final MutableState showDialog;
     public final int kind;
@@ -18,24 +18,6 @@ public final class DialogConfirmAction implements Function4, kotlin.jvm.function
         this.viewModel = viewModel;
         this.showDialog = showDialog;
         this.kind = kind;
-        this.stats = null;
-    }
-
-    // pc: BatteryStatsScreen's dialog confirm (kind 0): closes the dialog and reloads the stats.
-    public final app.tuning2.ProjectViewModel stats;
-
-    public DialogConfirmAction(int kind, app.tuning2.ProjectViewModel stats, MutableState showDialog) {
-        this.viewModel = null;
-        this.showDialog = showDialog;
-        this.kind = kind;
-        this.stats = stats;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.showDialog.setValue(Boolean.FALSE);
-        this.stats.refreshProcesses();
-        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,11 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,16 +36,3 @@ fun ActionSurfaceContent(action: () -> Unit) {
         Text(stringResource(R.string.battery_monitor_reset_desc), style = MaterialTheme.typography.bodySmall)
     }
 }
-
-/** BatteryStatsScreen's confirm dialog for resetting the collected statistics. */
-@Composable
-fun ResetStatsDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
-        title = { Text(stringResource(R.string.battery_monitor_reset_title)) },
-        text = { Text(stringResource(R.string.battery_monitor_reset_desc)) }
-    )
-}
-

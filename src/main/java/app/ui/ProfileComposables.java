@@ -1488,7 +1488,7 @@ public abstract class ProfileComposables {
                 boolean viewModelChanged = $composer.changedInstance(screenViewModel);
                 Object rememberedConfirm = $composer.rememberedValue();
                 if (viewModelChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new DialogConfirmAction(0, screenViewModel, dialogVisible);
+                    rememberedConfirm = new LambdaAction(0, screenViewModel, dialogVisible);
                     $composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
@@ -1499,7 +1499,7 @@ public abstract class ProfileComposables {
                     rememberedDismiss = new StateAction(dialogVisible, 7);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
-                ProfileButtonContentsKt.ResetStatsDialog(onConfirm, (Function0) rememberedDismiss, $composer, 48);
+                SettingsActions.confirmDialog(onConfirm, (Function0) rememberedDismiss, $composer, 48);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1057113467);

@@ -57,8 +57,7 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
                 Boolean bool = (Boolean) obj;
                 // The flow is updated before the value is saved to the repository, so the UI sees
                 // the new value even while the save is still running.
-                this.viewModel.getBlockerEnabledState().setValue(bool);
-                this.viewModel.getSettings().setBlockerFlag(bool.booleanValue());
+                this.viewModel.setBlockerEnabled(bool.booleanValue());
                 break;
             default:
                 String str2 = (String) obj;

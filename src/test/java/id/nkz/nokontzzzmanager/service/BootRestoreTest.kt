@@ -36,6 +36,8 @@ class BootRestoreTest {
             .putBoolean("apply_cpu_on_boot", true).putBoolean("core_online_6", false) // as the core status switch keeps it
             .putBoolean("apply_performance_mode_on_boot", true).putString("last_applied_performance_mode", "Powersave") // as a preset's tap keeps it
             .putString("cpu_gov_cpu7", "performance") // as the CPU section's governor picker keeps it
+            .putBoolean("apply_bg_blocker_on_boot", true).putBoolean("bg_blocker_active", true) // as the blocker's switches keep them
+            .putString("bg_blocked_apps", "org.example.game,org.example.mail") // as its app picker keeps them
             .putBoolean("apply_thermal_on_boot", true).putInt("last_applied_thermal_index", 10).commit() // as the thermal picker keeps it
         val db = Room.databaseBuilder(app, BatteryHistoryDatabase::class.java, "battery_history_db").build()
         runBlocking {
@@ -65,6 +67,7 @@ class BootRestoreTest {
         assertEquals("performance", device("sys/devices/system/cpu/cpu7/cpufreq/scaling_governor"))
         assertEquals("10", device("sys/class/thermal/thermal_message/sconfig"))
         assertEquals(pageCluster, device("proc/sys/vm/page-cluster"))
+        assertEquals("org.example.game RUN_ANY_IN_BACKGROUND=ignore\norg.example.mail RUN_ANY_IN_BACKGROUND=ignore", device("data/system/appops"))
         val prefs = app.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE)
         assertEquals(device("proc/sys/kernel/random/boot_id"), prefs.getString("last_applied_boot_id", null)?.trim())
     }
