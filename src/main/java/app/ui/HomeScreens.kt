@@ -100,6 +100,8 @@ fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
     val context = LocalContext.current
     val theme by viewModel.themeRepository.themeModeFlow.collectAsState(ThemeMode.SYSTEM_DEFAULT)
     val themeMode = theme as ThemeMode
+    val amoled = viewModel.themeRepository.themeModeFlow2.collectAsState(false)
+    val amoledEnabled = remember { mutableStateOf(false) }
     val themeDialog = remember { mutableStateOf(false) }
     val languageDialog = remember { mutableStateOf(false) }
     val language = remember(languageDialog.value) { viewModel.preferences.getLanguage() }
@@ -119,13 +121,19 @@ fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
             ThemeMode.LIGHT -> R.string.theme_light
             ThemeMode.DARK -> R.string.theme_dark
             else -> R.string.theme_system
-        }), ui.SettingsActions.themeIcon, ui.SettingsActions.rowItemShape(0, 4), Modifier, true, null, { themeDialog.value = true }, currentComposer, 0, 0x60)
+        }), ui.SettingsActions.themeIcon, ui.SettingsActions.rowItemShape(0, 5), Modifier, true, null, { themeDialog.value = true }, currentComposer, 0, 0x60)
+        // The AMOLED switch (ReadTunableContinuation 4, its change ImportCallback 1), enabled while the theme is dark,
+        // the only case in which DynamicTheme uses it.
+        amoledEnabled.value = themeMode == ThemeMode.DARK || themeMode == ThemeMode.SYSTEM_DEFAULT &&
+            (androidx.compose.ui.platform.LocalConfiguration.current.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+        SettingsActions.settingItem("AMOLED", "", ui.SettingsActions.amoledIcon, ui.SettingsActions.rowItemShape(1, 5), Modifier, amoledEnabled.value,
+            ReadTunableContinuation(viewModel, amoledEnabled, amoled as Any, 4), { ImportCallback(viewModel, 1).invoke(amoled.value != true) }, currentComposer, 0, 0)
         SettingsActions.settingItem(stringResource(R.string.language), CompositionHelpers.getLabel(context, language), ui.SettingsActions.languageIcon,
-            ui.SettingsActions.rowItemShape(1, 4), Modifier, true, null, { languageDialog.value = true }, currentComposer, 0, 0x60)
+            ui.SettingsActions.rowItemShape(2, 5), Modifier, true, null, { languageDialog.value = true }, currentComposer, 0, 0x60)
         SettingsActions.settingItem(stringResource(R.string.backup_restore_title), stringResource(R.string.perm_storage_desc), ui.SettingsActions.backupRestoreIcon,
-            ui.SettingsActions.rowItemShape(2, 4), Modifier, true, null, { backupDialog.value = true }, currentComposer, 0, 0x60)
+            ui.SettingsActions.rowItemShape(3, 5), Modifier, true, null, { backupDialog.value = true }, currentComposer, 0, 0x60)
         SettingsActions.settingItem(stringResource(R.string.permission_manager_title), "", ui.SettingsActions.permissionIcon,
-            ui.SettingsActions.rowItemShape(3, 4), Modifier, true, null, TuningAction(host, 7), currentComposer, 0, 0x60)
+            ui.SettingsActions.rowItemShape(4, 5), Modifier, true, null, TuningAction(host, 7), currentComposer, 0, 0x60)
     }
     if (themeDialog.value) {
         ProfileComposables.ModeChips(themeMode, ViewModelCallbacks(viewModel, themeDialog, 3), { themeDialog.value = false }, currentComposer, 0)

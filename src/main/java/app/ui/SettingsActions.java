@@ -676,11 +676,13 @@ public abstract class SettingsActions {
             androidx.compose.runtime.State rootState = f1.s_2.l(resolvedViewModel.loading, composer);
             boolean rootGranted = (Boolean) rootState.getValue();
             boolean contextChanged = composer.changed(context);
-            boolean invalid = composer.changed(rootGranted) | contextChanged;
+            // The app's return to the front (from a grant's settings screen or request) reads the states again.
+            boolean resumed = androidx.lifecycle.compose.LifecycleExtKt.currentStateAsState(((androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), composer, 0).getValue() == androidx.lifecycle.Lifecycle.State.RESUMED;
+            boolean invalid = composer.changed(rootGranted) | contextChanged | composer.changed(resumed);
             Object permissions = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The status list is rebuilt only on first use or when the root flag or the context
-            // changes. Any other grant made in the meantime keeps its stored value until then.
+            // The status list is rebuilt on first use, when the root flag or the context changes
+            // and when the app is resumed.
             if (invalid || permissions == empty) {
                 boolean rootGrantedNow = (Boolean) rootState.getValue();
                 ArrayList list = new ArrayList<>();
