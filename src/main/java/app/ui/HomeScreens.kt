@@ -87,7 +87,7 @@ fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
         // the only case in which DynamicTheme uses it.
         amoledEnabled.value = themeMode == ThemeMode.DARK || themeMode == ThemeMode.SYSTEM_DEFAULT &&
             (androidx.compose.ui.platform.LocalConfiguration.current.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
-        SettingsActions.settingItem("AMOLED", "", ui.SettingsActions.amoledIcon, ui.SettingsActions.rowItemShape(1, 5), Modifier, amoledEnabled.value,
+        SettingsActions.settingItem(stringResource(R.string.amoled_theme), "", ui.SettingsActions.amoledIcon, ui.SettingsActions.rowItemShape(1, 5), Modifier, amoledEnabled.value,
             ReadTunableContinuation(viewModel, amoledEnabled, amoled as Any, 4), { ImportCallback(viewModel, 1).invoke(amoled.value != true) }, currentComposer, 0, 0)
         SettingsActions.settingItem(stringResource(R.string.language), CompositionHelpers.getLabel(context, language), ui.SettingsActions.languageIcon,
             ui.SettingsActions.rowItemShape(2, 5), Modifier, true, null, { languageDialog.value = true }, currentComposer, 0, 0x60)
