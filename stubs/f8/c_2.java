@@ -26,7 +26,7 @@ public final class c_2 {
     public final List<a_2> a = new ArrayList<>();
     public List<String> b;
     public List<String> c = g;
-    /** The shell to run on; null for Shell.cmd jobs, which take the main shell and need root. */
+    /** The shell to run on; null for Shell.cmd jobs, which take the main shell, root or not. */
     private final Shell shell;
 
     public c_2(Shell shell) {
@@ -44,7 +44,7 @@ public final class c_2 {
         } catch (IllegalStateException noShell) {
             return new ShellResult(null, null, -1);
         }
-        if (on.status < (shell == null ? 1 : 0)) {
+        if (on.status < 0) {
             return new ShellResult(null, null, -1);
         }
         StringBuilder script = new StringBuilder();

@@ -1,8 +1,8 @@
 // Stands in for libsu's shell (com.topjohnwu.superuser.Shell with internal.ShellImpl, not
 // served). A shell here is a settings holder and a status: each job runs its commands in a new
 // /bin/sh on the device stand-in (shell.Device). Built, it asks `id` within the config's timeout
-// whether it is root, as libsu does. Shell.cmd(...) jobs run on the main shell (shell.MainShell)
-// and only when it is root.
+// whether it is root, as libsu does. Shell.cmd(...) jobs run on the main shell (shell.MainShell),
+// a non-root one when root is refused, as libsu's.
 package superuser;
 
 import f8.a_2;

@@ -46,7 +46,7 @@ public abstract class DynamicTheme {
      */
     public static final void apply(ThemeRepository themeRepository, kotlin.jvm.functions.Function2 transitionSpec, Composer composer, int i) {
         g1_2 colorScheme;
-        composer.startReplaceGroup(1787345774);
+        composer.startRestartGroup(1787345774);
         // Adds 4 when themeRepository differs from the last composition and 2 otherwise.
         int changed = i | (composer.changed(themeRepository) ? 4 : 2);
         // Mask 19 keeps bits 0, 1 and 4. The value 18 (bits 1 and 4 only) is the one case passed
