@@ -32,7 +32,7 @@ public final class RootRepository {
     }
 
     public final boolean isRootAvailable() {
-        return Shell.cmd("id -u").exec().isSuccess();
+        return "0".equals(run("id -u"));
     }
 
     public final String readKernelLog() {

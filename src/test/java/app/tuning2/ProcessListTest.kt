@@ -64,10 +64,10 @@ class ProcessListTest {
         start.tap(activity, "Misc")
         start.show(activity, 0)
         start.tap(activity, "Open Process Monitor")
-        start.show(activity, 1)
-        FreshDevice.runCpu(612, 1000, 250)
-        start.show(activity, 1)
-        // The floating button, shown once the list is there, opens the settings; the count goes up to its least, 5.
+        // The first sample is the monitor's baseline: the counters move until the list, and with it the floating
+        // button, is there. The button opens the settings; the count goes up to its least, 5.
+        generateSequence { FreshDevice.runCpu(612, 1000, 250); start.show(activity, 1) }.take(5)
+            .first { app.getString(R.string.process_monitor_settings) in it.lines() }
         start.tap(activity, app.getString(R.string.process_monitor_settings))
         start.show(activity, 2)
         start.roots(activity).flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "20" }
