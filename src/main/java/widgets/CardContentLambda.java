@@ -2,14 +2,14 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.settings.CpuCoresScreenKt;
+import app.ui.settings.CpuCoreTilesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A card's content (R8 lambda group; kind names the case): kind 23 is CpuCoresScreenKt.UsageBackground's,
- * the storage usage details of its StorageInfo.
+ * the grid of its StorageInfo's sizes and used share (CpuCoreTiles.kt).
  */
 public final class CardContentLambda implements Function3 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class CardContentLambda implements Function3 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            CpuCoresScreenKt.StorageUsageDetails(storage, composer, 0);
+            CpuCoreTilesKt.StorageStatsGrid(storage, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -76,15 +76,26 @@ class MainActivityTest {
 
     @Test
     fun homeShowsTheDeviceTapsChangeAGovernorAndMiscShowsTheKernel() {
+        // The phone's df: a 64 GB data partition with 16 GB used (in 1 KiB blocks).
+        Device.root().resolve("bin/df").toFile().apply {
+            writeText("#!/bin/sh\necho 'Filesystem 1024-blocks Used Available Capacity Mounted on'\necho '/dev/block/dm-5 62500000 15625000 46875000 25% /data'\n")
+            setExecutable(true)
+        }
         val activity = launch()
         // The device stand-in's values: the prime cluster's top speed, cpu0's governor, the battery level, MemTotal.
         val home = start.show(activity, 0).lines()
         assertTrue(home.toString(), home.containsAll(listOf("2841 MHz", "schedutil", "78%", "7622 MB")))
         // The core grid's tile: the core and its current speed.
         assertEquals(listOf("Core 7", "2841", "MHz"), home.subList(home.indexOf("Core 7"), home.indexOf("Core 7") + 3))
-        // DeviceCardsContent's cards: the load since boot (/proc/stat), deep sleep's share of /proc/uptime, the data
-        // partition, the device (getprop), root and the app's version.
-        assertTrue(home.toString(), home.containsAll(listOf("18%", "28%", "Internal storage", "Kona Reference Phone (kona)", "Rooted", "Version 1.0")))
+        // DeviceCardsContent's cards: the load since boot (/proc/stat), the device (getprop), root and the app's version.
+        assertTrue(home.toString(), home.containsAll(listOf("18%", "Kona Reference Phone (kona)", "Rooted", "Version 1.0")))
+        // The battery card: the level and deep sleep's share of /proc/uptime, each over its label.
+        val level = home.indexOf("78%")
+        assertEquals(listOf("78%", "Charge level · Discharging", "28%", "Deep sleep"), home.subList(level, level + 4))
+        // The storage card: "Internal storage" once (its icon's description and its title), then the grid of df's sizes.
+        assertEquals(2, home.count { it == "Internal storage" })
+        val grid = home.indexOf("16.0 GB")
+        assertEquals(listOf("16.0 GB", "Used", "48.0 GB", "Free", "64.0 GB", "Total", "25%", "Usage"), home.subList(grid, grid + 8))
         // A change on the device shows after the next poll.
         Device.root().resolve("sys/class/power_supply/battery/capacity").toFile().writeText("64\n")
         Device.root().resolve("sys/devices/system/cpu/cpu7/cpufreq/scaling_cur_freq").toFile().writeText("2054400\n")

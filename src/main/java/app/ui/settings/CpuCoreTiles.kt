@@ -6,17 +6,26 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BatteryStd
+import androidx.compose.material.icons.filled.Bedtime
+import androidx.compose.material.icons.filled.DataUsage
+import androidx.compose.material.icons.filled.SdStorage
+import androidx.compose.material.icons.filled.Storage
+import androidx.compose.material.icons.filled.Widgets
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cpu.CoreSet
 import id.nkz.nokontzzzmanager.R
+import kotlin.math.roundToInt
 
 /** One tile of CpuCoresSection's cluster list: the cluster's cores and their top frequency (kHz in [CoreSet]). */
 @Composable
@@ -79,13 +88,41 @@ fun BatteryInfoRows(info: model.BatteryInfo) {
     }
 }
 
-/** CpuCoresScreenKt.UsageDetailRow's content: the battery level and the share of uptime spent in deep sleep. */
+/**
+ * CpuCoresScreenKt.UsageDetailRow's content, laid out as the memory card's figures: the battery level over its label
+ * with the charging state, and the share of uptime spent in deep sleep over its label.
+ */
 @Composable
 fun DeepSleepRows(battery: app.model.ThemeValue, info: app.model.DeepSleepInfo) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text("${battery.level}%", style = MaterialTheme.typography.titleMedium)
+    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        val state = stringResource(if (battery.charging) R.string.charging else R.string.discharging)
+        StatItem(Icons.Filled.BatteryStd, "${stringResource(R.string.charge_level)} · $state", "${battery.level}%", Modifier.weight(1f))
         val share = if (info.uptime > 0) info.deepSleep * 100 / info.uptime else 0
-        Text("$share%", style = MaterialTheme.typography.titleMedium)
+        StatItem(Icons.Filled.Bedtime, stringResource(R.string.deep_sleep), "$share%", Modifier.weight(1f))
+    }
+}
+
+/**
+ * CpuCoresScreenKt.UsageBackground's content (widgets.CardContentLambda 23), as the memory card's grid: the used, free
+ * and total sizes and the used share (0 for an empty volume, as UsageIndicator's badge), each value over its label.
+ */
+@Composable
+fun StorageStatsGrid(storage: model.StorageInfo) {
+    val composer = currentComposer
+    val share = if (storage.totalBytes > 0) (storage.usedBytes.toDouble() / storage.totalBytes * 100).roundToInt() else 0
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            StatItem(Icons.Filled.Storage, stringResource(R.string.storage_used),
+                CpuCoresScreenKt.formatStorageSize(storage.usedBytes, composer), Modifier.weight(1f))
+            StatItem(Icons.Filled.SdStorage, stringResource(R.string.storage_free),
+                CpuCoresScreenKt.formatStorageSize(storage.totalBytes - storage.usedBytes, composer), Modifier.weight(1f))
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            StatItem(Icons.Filled.Widgets, stringResource(R.string.storage_total),
+                CpuCoresScreenKt.formatStorageSize(storage.totalBytes, composer), Modifier.weight(1f))
+            StatItem(Icons.Filled.DataUsage, stringResource(R.string.usage_percentage_label),
+                stringResource(R.string.usage_percentage, share), Modifier.weight(1f))
+        }
     }
 }
 
