@@ -224,6 +224,11 @@ public final class LambdaSwitch implements Function2 {
                     String navGraphName = (String) map3.getKey();
                     Navigator rootDestination = (Navigator) map3.getValue();
                     rootDestination.getClass();
+                    Bundle navigatorSavedState = rootDestination.onSaveState();
+                    if (navigatorSavedState != null) {
+                        arrayList.add(navGraphName);
+                        m2.putBundle(navGraphName, navigatorSavedState);
+                    }
                 }
                 if (!arrayList.isEmpty()) {
                     // Each section creates the bundle only on first need, so the result stays null
