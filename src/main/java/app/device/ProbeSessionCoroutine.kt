@@ -151,7 +151,12 @@ class ProbeSessionCoroutine private constructor(
     ) {
         for (received in log) {
             // Skip ahead to the newest queued value, if any.
-            val latest = log.tryReceive().getOrNull() ?: received
+            var latest = received
+            var next = log.tryReceive()
+            while (next.isSuccess) {
+                latest = next.getOrThrow()
+                next = log.tryReceive()
+            }
             scope.launch(
                 block = androidx.lifecycle.f0_2(latest, target, state2, state3, null, 9)
                     as suspend CoroutineScope.() -> Unit
