@@ -80,8 +80,8 @@ public final class StatsRepository {
             return 0;
         }
         long[] second = jiffies(line);
-        long total = second[1] - frame.I$1;
-        long busy = total - (second[0] - frame.I$0);
+        long total = (int) second[1] - frame.I$1;
+        long busy = total - ((int) second[0] - frame.I$0);
         return total <= 0 ? 0 : (int) (busy * 100 / total);
     }
 
