@@ -49,8 +49,8 @@ class SysInfoReader(private val shell: CoreState) : suspend (FlowCollector<Any?>
         val raw = shell.readOutput("cat ${shell.cpuAvailableFreqsPath}")
         // Values above 100000 are divided by 1,000,000 and smaller ones pass through unchanged, so
         // 1800000000 becomes 1800 while 1800 stays 1800; non-numeric tokens are dropped.
-        val freqs = raw.split(" ").mapNotNull { it.toIntOrNull() }.map { freq ->
-            if (freq > 100_000) freq / 1_000_000 else freq
+        val freqs = raw.split(" ").mapNotNull { it.toLongOrNull() }.map { freq ->
+            if (freq > 100_000) (freq / 1_000_000).toInt() else freq.toInt()
         }
         collector.emit(freqs)
     }
@@ -86,7 +86,7 @@ class SysInfoReader(private val shell: CoreState) : suspend (FlowCollector<Any?>
         val raw = shell.readOutput("cat ${shell.cpuMaxFreqPath}").trim()
         // Integer division truncates, so 2841600000 gives 2841 and anything below 1,000,000 gives
         // 0.
-        val freqMhz = raw.toIntOrNull()?.let { if (it != 0) it / 1_000_000 else 0 } ?: 0
+        val freqMhz = raw.toLongOrNull()?.let { if (it != 0L) (it / 1_000_000).toInt() else 0 } ?: 0
         collector.emit(freqMhz)
     }
 
@@ -122,10 +122,10 @@ class SysInfoReader(private val shell: CoreState) : suspend (FlowCollector<Any?>
     }
 
     suspend fun emitBigLittleFreqs(collector: FlowCollector<Pair<Int, Int>>) {
-        val big = shell.readOutput("cat ${shell.bigCoreFreqPath}").trim().toIntOrNull() ?: 0
-        val little = shell.readOutput("cat ${shell.littleCoreFreqPath}").trim().toIntOrNull() ?: 0
-        val bigMhz = if (big != 0) big / 1_000_000 else 0
-        val littleMhz = if (little != 0) little / 1_000_000 else 0
+        val big = shell.readOutput("cat ${shell.bigCoreFreqPath}").trim().toLongOrNull() ?: 0L
+        val little = shell.readOutput("cat ${shell.littleCoreFreqPath}").trim().toLongOrNull() ?: 0L
+        val bigMhz = if (big != 0L) (big / 1_000_000).toInt() else 0
+        val littleMhz = if (little != 0L) (little / 1_000_000).toInt() else 0
         collector.emit(bigMhz to littleMhz)
     }
 
