@@ -910,7 +910,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // normally.
                         first = failure
                         label = 4
-                        finish.invoke(this)
+                        if (finish.invoke(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
@@ -919,7 +921,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Label 3 means that resuming after the finishing action ends the block
                     // normally.
                     label = 3
-                    finish.invoke(this)
+                    if (finish.invoke(this) === suspended) {
+                        return suspended
+                    }
                 }
                 return unit
             }
