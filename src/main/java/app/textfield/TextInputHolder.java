@@ -224,9 +224,9 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
 
     @Override
     public void cancel() {
-        // compareAndSet(1, 1) only tests the flag and never changes it. The dispatcher therefore
-        // runs on every call while the flag is not 1.
-        var onCall = ((atomic.AtomicFlag) secondary).compareAndSet(1, 1);
+        // compareAndSet(0, 1) moves the flag to 1 on the first call only. The dispatcher therefore
+        // runs once, and later calls find the flag already set.
+        var onCall = !((atomic.AtomicFlag) secondary).compareAndSet(0, 1);
         if (!onCall) {
             ((ActionDispatcher) primary).invoke();
         }
