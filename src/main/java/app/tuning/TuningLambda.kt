@@ -156,19 +156,21 @@ class TuningLambda(
             14 -> {
                 val controller = target as DragController
                 val dragging = controller.dragging
-                // Set before acquiring the mutex, so observers see dragging while this call waits
-                // for it.
-                dragging.value = true
-                try {
-                    controller.mutex.mutateWith(
-                        controller.dragScope,
-                        MutatePriority.UserInput,
-                        arg as suspend DragScope.() -> Unit
-                    )
-                } finally {
-                    // Reset in finally so the flag drops even when the drag is cancelled or loses
-                    // the mutex to a higher-priority mutation.
-                    dragging.value = false
+                val block = arg as suspend DragScope.() -> Unit
+                // Set once the mutex is held, so only the drag that owns it sets and clears the
+                // flag.
+                controller.mutex.mutateWith(
+                    controller.dragScope,
+                    MutatePriority.UserInput
+                ) {
+                    dragging.value = true
+                    try {
+                        this.block()
+                    } finally {
+                        // Reset in finally so the flag drops even when the drag is cancelled or loses
+                        // the mutex to a higher-priority mutation.
+                        dragging.value = false
+                    }
                 }
                 Unit
             }
