@@ -1,6 +1,7 @@
 package app.tuning2
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadGovernors(repo: TuningViewModel, path: String, options: MutableMap<String, Any>) {
     try {
@@ -10,6 +11,7 @@ internal suspend fun loadGovernors(repo: TuningViewModel, path: String, options:
             options["${path}_governors"] = gov
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("TuningVM_CPU", "Error fetching available CPU governors for $path", e)
     }
 }
@@ -20,6 +22,7 @@ internal suspend fun loadFrequencies(repo: TuningViewModel, path: String, option
             options["${path}_frequencies"] = freqs
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("TuningVM_CPU", "Error fetching available CPU frequencies for $path", e)
     }
 }

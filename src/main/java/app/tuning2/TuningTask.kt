@@ -2,6 +2,7 @@ package app.tuning2
 
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -28,6 +29,7 @@ class TuningTask(
                 .filterNotNull()
                 .collect { governor -> viewModel.onCpuGovernor(cpu, governor) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("TuningVM_CPU", "Error fetching CPU governor for $cpu", e)
         }
     }
@@ -39,6 +41,7 @@ class TuningTask(
                 .filterNotNull()
                 .collect { frequency -> viewModel.onCpuFrequency(cpu, frequency) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("TuningVM_CPU", "Error fetching CPU frequency for $cpu", e)
         }
     }
