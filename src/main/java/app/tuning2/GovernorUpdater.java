@@ -50,9 +50,9 @@ public final class GovernorUpdater implements kotlinx.coroutines.flow.FlowCollec
                 intent.putExtra("thermal_mode", mode);
                 int logResult;
                 try {
-                    // From SDK 35 the service is started as a foreground service. A failure to
+                    // From SDK 26 the service is started as a foreground service. A failure to
                     // start is logged and swallowed, so the caller still gets unit.
-                    if (Build.VERSION.SDK_INT >= 35) {
+                    if (Build.VERSION.SDK_INT >= 26) {
                         context.startForegroundService(intent);
                     } else {
                         context.startService(intent);
