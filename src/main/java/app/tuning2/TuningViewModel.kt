@@ -11,6 +11,7 @@ import app.device.SysTuner
 import app.device.ThermalRepository
 import app.settings.PreferenceManager
 import java.util.LinkedHashMap
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -139,8 +141,7 @@ class TuningViewModel(
     val error: StateFlow<String?> = errorState.asStateFlow()
 
     // High-level UI text derived from the current error
-    val uiState: StateFlow<String> = errorState
-        .map { error -> if (error != null) "Error: $error" else statusState.value }
+    val uiState: StateFlow<String> = combine(errorState, statusState) { error, status -> if (error != null) "Error: $error" else status }
         .stateIn(viewModelScope, SharingStarted.Eagerly, "Loading...")
 
     private val _thermalStateFlow = thermalRepository.thermalStateFlow()
@@ -168,8 +169,8 @@ class TuningViewModel(
     suspend fun fetchAllCpuData() {
         Log.d("TuningVM_CPU", "Fetching all CPU data...")
 
-        val governorNamesMap = mutableMapOf<String, List<String>>()
-        val currentStatesMap = mutableMapOf<String, Any>()
+        val governorNamesMap = ConcurrentHashMap<String, List<String>>()
+        val currentStatesMap = ConcurrentHashMap<String, Any>()
 
         // Wait until the CPU list has been populated
         while (cpuListState.value.isEmpty()) {
@@ -180,8 +181,8 @@ class TuningViewModel(
 
         try {
             coroutineScope {
-                // All cores are read in parallel, but every async runs in this same scope, so the
-                // two maps are only written from jobs joined by awaitAll before they are read.
+                // All cores are read in parallel; the two maps are concurrent maps, and they are
+                // only read after awaitAll has joined the jobs.
                 val jobs = currentCpuIds.map { cpuId ->
                     async {
                         val names = cpuRepository.getGovernorList(cpuId)
