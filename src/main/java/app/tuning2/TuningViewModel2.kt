@@ -81,12 +81,13 @@ class TuningViewModel2(
      * A manual refresh ([isAutoUpdate] false) also drives [pending] and reports failures in [error]. */
     suspend fun processInput(isAutoUpdate: Boolean) {
         if (!isAutoUpdate) pending.value = true
-        error.value = null
+        if (!isAutoUpdate) error.value = null
         try {
             val newLog =
                 withContext(Dispatchers.IO) {
                     repository.readKernelLog()
                 }
+            error.value = null
 
             // - Skip the update when the log has not changed.
             if (newLog != lastInput) {
