@@ -262,7 +262,7 @@ public final class ActionButtonLambda implements Function2 {
                         // 3,17.25; the second, starting at 20.71,7.04, is the tip.
                         pathBuilder2.moveTo(3.0f, 17.25f);
                         pathBuilder2.verticalLineTo(21.0f);
-                        pathBuilder2.horizontalLineTo(3.75f);
+                        pathBuilder2.horizontalLineToRelative(3.75f);
                         pathBuilder2.lineTo(17.81f, 9.94f);
                         pathBuilder2.lineToRelative(-3.75f, -3.75f);
                         pathBuilder2.lineTo(3.0f, 17.25f);
@@ -270,9 +270,9 @@ public final class ActionButtonLambda implements Function2 {
                         pathBuilder2.moveTo(20.71f, 7.04f);
                         // These curve and line calls take offsets from the current point; for
                         // example -3.75,-3.75 steps diagonally up and left by 3.75 on each axis.
-                        pathBuilder2.curveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder2.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                         pathBuilder2.lineToRelative(-2.34f, -2.34f);
-                        pathBuilder2.curveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder2.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         pathBuilder2.lineToRelative(-1.83f, 1.83f);
                         pathBuilder2.lineToRelative(3.75f, 3.75f);
                         pathBuilder2.lineToRelative(1.83f, -1.83f);
