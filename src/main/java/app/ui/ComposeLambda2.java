@@ -260,8 +260,9 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.material3.SheetValue hiddenKey = androidx.compose.material3.SheetValue.Hidden;
                 anchorList.f(hiddenKey, constrainHeight);
                 // The half-height anchor is added only when the sheet is taller than half the
-                // constraint; e.g. height 1000 and sheet 700 gives an anchor at 500.
-                if (((int) (packedSize & 0xffffffffL)) > constrainHeight / 2) {
+                // constraint and the partial state is not skipped; e.g. height 1000 and sheet 700
+                // gives an anchor at 500.
+                if (((int) (packedSize & 0xffffffffL)) > constrainHeight / 2 && !sheetState.getSkipPartiallyExpanded$material3()) {
                     anchorList.f(androidx.compose.material3.SheetValue.PartiallyExpanded, constrainHeight / 2.0f);
                 }
                 int sheetHeight = (int) (packedSize & 0xffffffffL);
