@@ -75,7 +75,7 @@ class HomeInitCoroutine(
                 .sortedBy { it[0] }
         }
         // Cores with the same top speed form a cluster: the slowest is little, a fastest third is prime.
-        val groups = cores.groupBy { it[1] }.toSortedMap().map { (max, list) -> CoreSet(list.map { it[0] }, max) }
+        val groups = cores.filter { it[1] > 0 }.groupBy { it[1] }.toSortedMap().map { (max, list) -> CoreSet(list.map { it[0] }, max) }
         val little = groups.firstOrNull() ?: CoreSet.EMPTY
         val prime = if (groups.size >= 3) groups.last() else CoreSet.EMPTY
         val bigCores = groups.drop(1).dropLast(if (groups.size >= 3) 1 else 0)
