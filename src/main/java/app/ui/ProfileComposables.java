@@ -1173,7 +1173,7 @@ public abstract class ProfileComposables {
         valueCallback.getClass();
         valueCallback2.getClass();
         composer.startRestartGroup(-1869619515);
-        int dirty = changed | (composer.changed(appProfileEntity) ? 4 : 2) | (composer.changedInstance(valueCallback2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(appProfileEntity) ? 4 : 2) | (composer.changedInstance(valueCallback) ? 32 : 16) | (composer.changedInstance(valueCallback2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1197,9 +1197,9 @@ public abstract class ProfileComposables {
             }
             Drawable drawable = (Drawable) slot;
             androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
-            // The click handler is rebuilt only when the entity field of dirty equals 4.
-            // valueCallback is not part of that check.
-            boolean entityChanged = (dirty & 14) == 4;
+            // The click handler is rebuilt when the entity field of dirty equals 4 or the
+            // valueCallback field equals 32.
+            boolean entityChanged = (dirty & 14) == 4 || (dirty & 112) == 32;
             Object clickSlot = composer.rememberedValue();
             if (entityChanged || clickSlot == empty) {
                 clickSlot = new EventDispatch(valueCallback, appProfileEntity, 0);
