@@ -376,7 +376,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                 }
             case 12:
                 {
-                    kotlin.jvm.internal.Ref.LongRef previous = (kotlin.jvm.internal.Ref.LongRef) first;
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) first;
                     x.v2 scrollLogic = (x.v2) second;
                     x.u2 scrollScope = (x.u2) third;
                     float floatValue = (Float) obj;
