@@ -37,13 +37,13 @@ class SectionCardContent(
 ) : (ColumnScope, Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (@Composable { SelectionCard(this) } as (Composer, Int) -> Unit).invoke(composer, 1)
+        (@Composable { scope.SelectionCard(this) } as (Composer, Int) -> Unit).invoke(composer, 1)
 }
 
 @Composable
-private fun SelectionCard(card: SectionCardContent) {
+private fun ColumnScope.SelectionCard(card: SectionCardContent) {
     Text(card.title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(24.dp))
-    LazyColumn(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+    LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f, fill = false).padding(horizontal = 8.dp)) {
         items(card.items) { item ->
             Row(
                 modifier = Modifier.fillMaxWidth().clickable { card.onItemClick(item) }.padding(horizontal = 16.dp, vertical = 4.dp),
