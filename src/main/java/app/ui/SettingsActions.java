@@ -1389,8 +1389,8 @@ public abstract class SettingsActions {
         composer.startRestartGroup(1654902671);
         int dirty = changed | (composer.changed(active) ? 4 : 2) | (composer.changed(available) ? 32 : 16)
                 | (composer.changed(needsActive) ? 256 : 128);
-        // onClick has no bits in dirty, so a new onClick instance on its own never forces this
-        // body to run.
+        // onClick adds no bits to dirty, so the body skips only when the caller's changed bits
+        // mark onClick as unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Example: available true, needsActive true and active false gives false. When
             // needsActive is false, active does not matter.
@@ -1402,10 +1402,9 @@ public abstract class SettingsActions {
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(smallRadius, smallRadius, largeRadius, largeRadius);
             androidx.compose.material3.CardColors style = b1.w_2.s(
                     ((b1.g1_2) composer.consume(b1.h1_2.a)).p, 0L, composer, 0, 14);
-            boolean enabledChanged = composer.changed(enabled);
+            boolean enabledChanged = composer.changed(enabled) | composer.changedInstance(onClick);
             Object remembered = composer.rememberedValue();
-            // The click is rebuilt only when enabled flips. If onClick changes while enabled stays
-            // the same, the remembered click keeps holding the earlier onClick.
+            // The click is rebuilt when enabled flips or onClick changes.
             if (enabledChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ConditionalAction(enabled, onClick, 0);
                 composer.updateRememberedValue(remembered);
