@@ -281,7 +281,7 @@ public final class SettingsScreenContent implements Function3 {
                         pathBuilder.lineTo(14.0F, 10.24F);
                         pathBuilder.lineToRelative(-3.11F, 6.21F);
                         pathBuilder.curveTo(10.73F, 16.79F, 10.38F, 17.0F, 10.0F, 17.0F);
-                        pathBuilder.quadToRelative(-0.73F, -0.21F, -0.89F, -0.55F);
+                        pathBuilder.reflectiveCurveToRelative(-0.73F, -0.21F, -0.89F, -0.55F);
                         pathBuilder.lineTo(7.38F, 13.0F);
                         pathBuilder.horizontalLineTo(2.0F);
                         pathBuilder.verticalLineToRelative(5.0F);
