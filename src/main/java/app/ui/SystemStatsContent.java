@@ -176,10 +176,10 @@ public final class SystemStatsContent implements kotlin.jvm.functions.Function3 
                     Object[] totalArgs = new Object[1];
                     totalArgs[0] = Long.valueOf(totalRam / 1048576);
                     SettingsKt.StatItem(imageVector, totalLabel, p8.b_2.u(R.string.mb, totalArgs, composer2), rowScope.weight(modifier, 1.0F, true), composer2, 0);
-                    // The percentage uses double division, so a zero totalRam gives NaN (or
-                    // infinity) rather than throwing. For example 2 GiB used of 8 GiB gives 25.0
+                    // The percentage uses double division; a zero totalRam shows 0, since rounding
+                    // the NaN it would give throws. For example 2 GiB used of 8 GiB gives 25.0
                     // before formatting.
-                    SettingsKt.StatItem(wa.a_2.I(), p8.b_2.t(R.string.usage_percentage_label, composer2), p8.b_2.u(R.string.usage_percentage, new Object[]{kotlin.math.MathKt.roundToInt(((double) usedRam) / ((double) totalRam) * 100)}, composer2), rowScope.weight(modifier, 1.0F, true), composer2, 0);
+                    SettingsKt.StatItem(wa.a_2.I(), p8.b_2.t(R.string.usage_percentage_label, composer2), p8.b_2.u(R.string.usage_percentage, new Object[]{totalRam != 0 ? kotlin.math.MathKt.roundToInt(((double) usedRam) / ((double) totalRam) * 100) : 0}, composer2), rowScope.weight(modifier, 1.0F, true), composer2, 0);
                     // This ends the second row (total RAM and usage percentage).
                     composer2.endNode();
                     // zram row is shown only when zram is present
