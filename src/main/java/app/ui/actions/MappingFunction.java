@@ -226,7 +226,7 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
             default:
                 // Unpacks with the same high-x, low-y layout as the other packed types.
                 long value4 = ((geometry.IntSize) obj).packed;
-                objK = new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (value4 >> 32)), Float.intBitsToFloat((int) (value4 & 4294967295L)));
+                objK = new androidx.compose.animation.core.AnimationVector2D((float) ((int) (value4 >> 32)), (float) ((int) (value4 & 4294967295L)));
                 break;
         }
         return objK;
