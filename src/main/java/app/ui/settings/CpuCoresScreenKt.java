@@ -344,11 +344,11 @@ public abstract class CpuCoresScreenKt {
                 String versionLabel = (String) cachedLabel;
                 RoundedCornerShape chipShape = i0.g_2.a(spacing);
                 long chipColor = a2.ColorOps.copyAlpha(0.7F, ((b1.g1_2) composer.consume(colorsLocal)).f);
-                // The click action is created once and kept in this slot. It captures the
-                // onVersionClick of the first pass and is not rebuilt when a different callback
-                // arrives.
+                // The click action is kept in this slot and rebuilt when a different
+                // onVersionClick arrives.
+                boolean clickChanged = composer.changedInstance(onVersionClick);
                 Object cachedClick = composer.rememberedValue();
-                if (cachedClick == empty) {
+                if (clickChanged || cachedClick == empty) {
                     cachedClick = new ActionLambda(8, onVersionClick);
                     composer.updateRememberedValue(cachedClick);
                 }
@@ -1168,9 +1168,10 @@ public abstract class CpuCoresScreenKt {
 		dirty |= ($composer.changed(value) ? 256 : 128);
 		dirty |= ($composer.changed(subtitle) ? 2048 : 1024);
 		dirty |= ($composer.changed(accentColor) ? 16384 : 8192);
+		dirty |= ($composer.changedInstance(onClick) ? 131072 : 65536);
 		dirty |= ($composer.changed(shape) ? 1048576 : 524288);
-		// Six slots are tracked here: icon, title, value, subtitle, accentColor and shape.
-		// onClick's slot, bits 16 and 17, is left out of the mask.
+		// Seven slots are tracked here: icon, title, value, subtitle, accentColor, onClick and
+		// shape.
 		if ($composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
 			$composer.startDefaults();
 			if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -1178,8 +1179,9 @@ public abstract class CpuCoresScreenKt {
 			}
 			$composer.endDefaults();
 			androidx.compose.ui.Modifier fillWidth = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+			boolean clickChanged = (dirty & 0x70000) == 131072;
 			Object clickHandler = $composer.rememberedValue();
-			if (clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+			if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				clickHandler = new actions.ActionLambda(10, onClick);
 				$composer.updateRememberedValue(clickHandler);
 			}
