@@ -45,7 +45,7 @@ public final class SystemProbe extends SuspendLambda implements Function2<Object
             case 0:
                 {
                     // Modes 0 and 4 discard the body's result and return Unit.
-                    SystemProbe probe = (SystemProbe) create((FlowCollector) obj, (Continuation) obj2);
+                    SystemProbe probe = (SystemProbe) create(obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
                     probe.invokeSuspend(unit);
                     return unit;
