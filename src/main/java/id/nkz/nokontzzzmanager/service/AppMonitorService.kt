@@ -142,6 +142,7 @@ class AppMonitorService : Service() {
     suspend fun b(profile: Profile?): Any? = withContext(Dispatchers.IO) {
         val saved = baseline ?: return@withContext Unit
         for ((path, value) in saved) {
+            if (path == INPUT_SUSPEND && profile?.bypass != true && applied?.bypass != true) continue
             val target = when {
                 profile == null -> value
                 path == SCONFIG -> profile.thermal?.toString() ?: value
