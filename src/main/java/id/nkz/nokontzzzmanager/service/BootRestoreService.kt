@@ -46,7 +46,7 @@ class BootRestoreService : Service() {
         @JvmStatic suspend fun a(service: BootRestoreService): Any? {
             for (entry in b(service)) {
                 val quoted = "'" + entry.value.replace("'", "'\\''") + "'"
-                service.shell.execute("echo $quoted > '" + entry.path.replace("'", "'\\''") + "'")
+                withContext(Dispatchers.IO) { service.shell.execute("echo $quoted > '" + entry.path.replace("'", "'\\''") + "'") }
             }
             return Unit
         }
