@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import app.model.MemoryStats
 import app.ui.settings.MemoryStatsContent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,18 +22,22 @@ class SystemStatsContentTest {
     private fun texts(n: SemanticsNode): List<String> =
         n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + n.children.flatMap { texts(it) }
 
-    @Test
-    fun memoryCardShowsRamFiguresAndUsage() {
-        val mb = 1048576L
-        val stats = MemoryStats(8192 * mb, 3072 * mb, 5120 * mb, 0, 0)
+    private fun show(stats: MemoryStats): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { MemoryStatsContent(stats, null) }
         ShadowLooper.idleMainLooper()
         val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        val root = (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        return texts((composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    @Test
+    fun memoryCardShowsRamFiguresAndUsage() {
+        val mb = 1048576L
         assertEquals(
             listOf("System stats", "3072 MB", "Used RAM", "5120 MB", "Free RAM", "8192 MB", "Total RAM", "38%", "Usage"),
-            texts(root),
+            show(MemoryStats(8192 * mb, 3072 * mb, 5120 * mb, 0, 0)),
         )
+        // Unread memory (all zero) shows a 0 % share.
+        assertTrue("0%" in show(MemoryStats(0, 0, 0, 0, 0)))
     }
 }

@@ -41,7 +41,7 @@ import shell.FreshDevice
 /**
  * The app profiles screen's resume (ServiceLifecycleObserver 0, with usage access) starts AppMonitorService; an app
  * with an enabled profile coming to the front sets its governor and its CPU and GPU tuning, one without a profile puts the
- * saved ones back.
+ * saved ones back, all but a charge limit's hold on charging.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppMonitorTest {
@@ -92,9 +92,13 @@ class AppMonitorTest {
         usage.addEvent("com.example.game", System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED)
         assertEquals("performance", await("performance", ::governor))
         assertEquals(listOf("2054400", "performance"), await(listOf("2054400", "performance"), ::tuned))
+        // The charge limit holds charging off meanwhile; putting the saved nodes back leaves it held.
+        val suspend = Device.root().resolve("sys/class/power_supply/battery/input_suspend").toFile()
+        suspend.writeText("1")
         usage.addEvent("com.example.notes", System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED)
         assertEquals(before, await(before, ::governor))
         assertEquals(untuned, await(untuned, ::tuned))
+        assertEquals("1", suspend.readText().trim())
         controller.destroy()
     }
 }
