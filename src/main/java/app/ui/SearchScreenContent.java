@@ -118,16 +118,16 @@ public final class SearchScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    // Kind 1 lays out a column of setting rows: a message when the filter leaves
-                    // nothing, one row per item otherwise, and an empty group when there are no
-                    // items at all.
-                    androidx.compose.runtime.State filteredState = (androidx.compose.runtime.State) listState;
-                    androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) extraState;
+                    // Kind 1 lays out the CPU control card's cluster rows: a message when no
+                    // governor could be read, one row per cluster otherwise, and an empty group
+                    // when there are no clusters at all.
+                    androidx.compose.runtime.State governorsState = (androidx.compose.runtime.State) listState;
+                    androidx.compose.runtime.State clustersState = (androidx.compose.runtime.State) extraState;
                     TuningViewModel viewModel = (TuningViewModel) handler;
-                    androidx.compose.runtime.MutableState queryTarget = (androidx.compose.runtime.MutableState) queryState;
-                    androidx.compose.runtime.MutableState flagTarget = (androidx.compose.runtime.MutableState) flagState;
-                    androidx.compose.runtime.MutableState valueTarget = (androidx.compose.runtime.MutableState) valueState;
-                    androidx.compose.runtime.MutableState extraTarget = (androidx.compose.runtime.MutableState) extraValue;
+                    androidx.compose.runtime.MutableState governorDialog = (androidx.compose.runtime.MutableState) queryState;
+                    androidx.compose.runtime.MutableState minFrequencyDialog = (androidx.compose.runtime.MutableState) flagState;
+                    androidx.compose.runtime.MutableState maxFrequencyDialog = (androidx.compose.runtime.MutableState) valueState;
+                    androidx.compose.runtime.MutableState coreDialog = (androidx.compose.runtime.MutableState) extraValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = b0.b_2.y(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -150,9 +150,9 @@ public final class SearchScreenContent implements Function3 {
                     f1.s_2.u(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f1.s_2.C(composer, nodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    // Empty filtered results with a non-empty item list means the search matched
-                    // nothing, so the empty-results card shows instead of rows.
-                    if (((List) filteredState.getValue()).isEmpty() && !((List) itemsState.getValue()).isEmpty()) {
+                    // Clusters without any readable governor show the no-data card instead of
+                    // rows.
+                    if (((List) governorsState.getValue()).isEmpty() && !((List) clustersState.getValue()).isEmpty()) {
                         // Each branch opens its own group with a fixed key and closes it with
                         // p(false), so switching branches swaps the whole group rather than mixing
                         // slots.
@@ -161,10 +161,10 @@ public final class SearchScreenContent implements Function3 {
                                 b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L, composer, 0, 14), null, null,
                                 SettingsItems.emptyResultsContent, composer, 196614, 24);
                         composer.endReplaceGroup();
-                    } else if (!((List) itemsState.getValue()).isEmpty()) {
+                    } else if (!((List) clustersState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1344774786);
-                        int size = ((List) itemsState.getValue()).size();
-                        Iterator iterator = ((List) itemsState.getValue()).iterator();
+                        int size = ((List) clustersState.getValue()).size();
+                        Iterator iterator = ((List) clustersState.getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
@@ -193,36 +193,36 @@ public final class SearchScreenContent implements Function3 {
                             }
                             // Each of the four setters reads the same key, the item, but from its
                             // own slot, so each needs its own change check.
-                            boolean queryChanged = composer.changed(item);
-                            Object queryCallback = composer.rememberedValue();
+                            boolean governorChanged = composer.changed(item);
+                            Object governorCallback = composer.rememberedValue();
                             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                            if (queryChanged || queryCallback == empty) {
-                                queryCallback = new ValueSetter(item, queryTarget, 0);
-                                composer.updateRememberedValue(queryCallback);
+                            if (governorChanged || governorCallback == empty) {
+                                governorCallback = new ValueSetter(item, governorDialog, 0);
+                                composer.updateRememberedValue(governorCallback);
                             }
-                            Function0 queryAction = (Function0) queryCallback;
-                            boolean flagChanged = composer.changed(item);
-                            Object flagCallback = composer.rememberedValue();
-                            if (flagChanged || flagCallback == empty) {
-                                flagCallback = new ValueSetter(item, flagTarget, 1);
-                                composer.updateRememberedValue(flagCallback);
+                            Function0 governorAction = (Function0) governorCallback;
+                            boolean minChanged = composer.changed(item);
+                            Object minCallback = composer.rememberedValue();
+                            if (minChanged || minCallback == empty) {
+                                minCallback = new ValueSetter(item, minFrequencyDialog, 1);
+                                composer.updateRememberedValue(minCallback);
                             }
-                            Function0 flagAction = (Function0) flagCallback;
-                            boolean valueChanged = composer.changed(item);
-                            Object valueCallback = composer.rememberedValue();
-                            if (valueChanged || valueCallback == empty) {
-                                valueCallback = new ValueSetter(item, valueTarget, 2);
-                                composer.updateRememberedValue(valueCallback);
+                            Function0 minAction = (Function0) minCallback;
+                            boolean maxChanged = composer.changed(item);
+                            Object maxCallback = composer.rememberedValue();
+                            if (maxChanged || maxCallback == empty) {
+                                maxCallback = new ValueSetter(item, maxFrequencyDialog, 2);
+                                composer.updateRememberedValue(maxCallback);
                             }
-                            Function0 valueAction = (Function0) valueCallback;
-                            boolean extraChanged = composer.changed(item);
-                            Object extraCallback = composer.rememberedValue();
-                            if (extraChanged || extraCallback == empty) {
-                                extraCallback = new ValueSetter(item, extraTarget, 3);
-                                composer.updateRememberedValue(extraCallback);
+                            Function0 maxAction = (Function0) maxCallback;
+                            boolean coreChanged = composer.changed(item);
+                            Object coreCallback = composer.rememberedValue();
+                            if (coreChanged || coreCallback == empty) {
+                                coreCallback = new ValueSetter(item, coreDialog, 3);
+                                composer.updateRememberedValue(coreCallback);
                             }
-                            app.ui.settings.CpuCoresScreenKt.ShowClusterRow(item, viewModel, queryAction, flagAction, valueAction,
-                                    (Function0) extraCallback, shape, composer, 0);
+                            app.ui.settings.CpuCoresScreenKt.ShowClusterRow(item, viewModel, governorAction, minAction, maxAction,
+                                    (Function0) coreCallback, shape, composer, 0);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
