@@ -15,40 +15,37 @@ import id.nkz.nokontzzzmanager.service.ThermalService;
 public final class GovernorUpdater implements kotlinx.coroutines.flow.FlowCollector {
     public final TuningViewModel this$0;
     public final ThermalProfile $request;
-    public final boolean $persist;
+    public final boolean $skipSave;
 
-    public GovernorUpdater(TuningViewModel tuningViewModel, ThermalProfile thermalProfile, boolean z9) {
+    public GovernorUpdater(TuningViewModel tuningViewModel, ThermalProfile thermalProfile, boolean skipSave) {
         this.this$0 = tuningViewModel;
         this.$request = thermalProfile;
-        this.$persist = z9;
+        this.$skipSave = skipSave;
     }
 
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        boolean zBooleanValue = (Boolean) obj;
+        boolean enabled = (Boolean) obj;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TuningViewModel tuningViewModel = this.this$0;
-        if (zBooleanValue) {
-            kotlinx.coroutines.flow.MutableStateFlow errorState = tuningViewModel.thermalIndexState;
+        if (enabled) {
+            kotlinx.coroutines.flow.MutableStateFlow thermalIndexState = tuningViewModel.thermalIndexState;
             Context context = tuningViewModel.context;
             int mode = this.$request.index;
-            Integer boxedMode = new Integer(mode);
             // The applied mode is published before any service start, so observers see it even if
             // starting fails.
-            errorState.setValue(boxedMode);
-            // The mode is written to preferences only when $persist is false.
-            if (!this.$persist) {
-                Object preferences = tuningViewModel.preferences.getPreferences();
-                SharedPreferences.Editor editorEdit = ((SharedPreferences) preferences).edit();
-                editorEdit.putInt(tuningViewModel.lastAppliedThermalIndexKey, mode);
-                editorEdit.apply();
+            thermalIndexState.setValue(mode);
+            // The mode is written to preferences only when $skipSave is false.
+            if (!this.$skipSave) {
+                SharedPreferences.Editor editor = tuningViewModel.preferences.getPreferences().edit();
+                editor.putInt(tuningViewModel.lastAppliedThermalIndexKey, mode);
+                editor.apply();
             }
             // Only mode 10 runs the service, receiving the mode as the thermal_mode extra; every
             // other mode stops it.
             if (mode == 10) {
                 Intent intent = new Intent(context, ThermalService.class);
                 intent.putExtra("thermal_mode", mode);
-                int logResult;
                 try {
                     // From SDK 26 the service is started as a foreground service. A failure to
                     // start is logged and swallowed, so the caller still gets unit.
@@ -57,22 +54,21 @@ public final class GovernorUpdater implements kotlinx.coroutines.flow.FlowCollec
                     } else {
                         context.startService(intent);
                     }
-                    logResult = Log.d("TuningVM_Thermal", "Started ThermalService for Dynamic mode");
-                } catch (Exception e10) {
-                    logResult = Log.e("TuningVM_Thermal", "Failed to start ThermalService", e10);
+                    Log.d("TuningVM_Thermal", "Started ThermalService for Dynamic mode");
+                } catch (Exception e) {
+                    Log.e("TuningVM_Thermal", "Failed to start ThermalService", e);
                 }
-                kotlin.coroutines.jvm.internal.Boxing.boxInt(logResult);
                 return unit;
             }
             context.stopService(new Intent(context, ThermalService.class));
             Log.d("TuningVM_Thermal", "Stopped ThermalService");
             return unit;
         }
-        Object objResetThermal = TuningViewModel.resetThermal(tuningViewModel, continuation);
+        Object resetResult = TuningViewModel.resetThermal(tuningViewModel, continuation);
         // A suspended reset must be returned as-is so the caller suspends rather than treating the
         // update as finished.
-        if (objResetThermal == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objResetThermal;
+        if (resetResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return resetResult;
         }
         return unit;
     }

@@ -637,14 +637,14 @@ class TuningViewModel(
 
     /**
      * Writes the profile's mode to thermal_message/sconfig; GovernorUpdater then publishes it, keeps
-     * it in the preferences unless [persist], and runs ThermalService for Dynamic (10) only.
+     * it in the preferences unless [skipSave], and runs ThermalService for Dynamic (10) only.
      */
-    suspend fun applyThermal(request: app.device.ThermalProfile, persist: Boolean) {
+    suspend fun applyThermal(request: app.device.ThermalProfile, skipSave: Boolean) {
         kotlinx.coroutines.flow.flow {
             emit(withContext(Dispatchers.IO) {
                 thermalRepository.runCommand("echo ${request.index} > $SCONFIG", "TuningVM_Thermal")
             })
-        }.collect(GovernorUpdater(this, request, persist))
+        }.collect(GovernorUpdater(this, request, skipSave))
     }
 
     /** After a failed write: the published mode goes back to what the kernel has. */
@@ -666,8 +666,8 @@ class TuningViewModel(
 
         /** The static forms that ThermalContinuation and GovernorUpdater call. */
         @JvmStatic
-        suspend fun applyThermal(viewModel: TuningViewModel, request: app.device.ThermalProfile?, persist: Boolean?) =
-            viewModel.applyThermal(request!!, persist == true)
+        suspend fun applyThermal(viewModel: TuningViewModel, request: app.device.ThermalProfile?, skipSave: Boolean?) =
+            viewModel.applyThermal(request!!, skipSave == true)
 
         @JvmStatic
         suspend fun resetThermal(viewModel: TuningViewModel) = viewModel.resetThermal()
