@@ -380,7 +380,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                     x.v2 scrollLogic = (x.v2) second;
                     x.u2 scrollScope = (x.u2) third;
                     float floatValue = (Float) obj;
-                    // Only the change since the last value is scrolled; previous.d then grows by
+                    // Only the change since the last value is scrolled; previous then grows by
                     // the amount actually consumed, so any part not consumed is asked for again on
                     // the next call.
                     long delta = scrollLogic.h(scrollLogic.d(floatValue - previous.element));
