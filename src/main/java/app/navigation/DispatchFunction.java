@@ -186,7 +186,7 @@ public final class DispatchFunction implements Function1 {
                 Context context = (Context) this.captured;
                 Bundle bundle = (Bundle) arg;
                 NavHostController controller = system.ArrowIcons.launch(context);
-                // U1: R8 inlined NavController.restoreState(bundle) (NavControllerImpl's private navigatorState,
+                // R8 inlined NavController.restoreState(bundle) (NavControllerImpl's private navigatorState,
                 // backStack, backStackMap, backStackStates and deepLinkHandled read from the saved bundle's
                 // android-support-nav:controller:* keys): that one public call does the same.
                 controller.restoreState(bundle);
@@ -522,7 +522,7 @@ public final class DispatchFunction implements Function1 {
             case 15: {
                 ScrollState delta = (ScrollState) this.captured;
                 float floatValue = (Float) arg;
-                // U1: ScrollState's private scrollableState lambda (value + delta + the private
+                // ScrollState's private scrollableState lambda (value + delta + the private
                 // accumulator, clamped to maxValue, whole pixels applied and the rounding remainder
                 // kept) is what the one public call dispatchRawDelta runs.
                 return delta.dispatchRawDelta(floatValue);
@@ -561,7 +561,7 @@ public final class DispatchFunction implements Function1 {
                 NavGraph.Companion rootId = NavGraph.Companion;
                 // Pops up to the graph's start destination, keeping a single top copy and restoring
                 // saved state.
-                // U1: R8 inlined NavOptionsBuilder.popUpTo(id) { saveState = true } and wrote its private
+                // R8 inlined NavOptionsBuilder.popUpTo(id) { saveState = true } and wrote its private
                 // fields (popUpToId, then the builder's flag; saveState, the pair of the restoreState set
                 // below), and the launchSingleTop / restoreState setters: these public calls do the same.
                 options.popUpTo(rootId.findStartDestination(controller.getGraph()).getId(), (PopUpToBuilder popUpTo) -> {

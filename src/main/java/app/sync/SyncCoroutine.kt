@@ -91,7 +91,7 @@ class SyncCoroutine(
                 // The add, the size check and the start are done together under the lock, so only
                 // the first callback resets the state and calls start(). A duplicate registration
                 // makes add() return false and sends nothing.
-                // (U1) The tracker's lock, listener set and current state are private to
+                // The tracker's lock, listener set and current state are private to
                 // work-runtime's ConstraintTracker; this block equals its one public call
                 // addListener(listener), which sends the current state to the new listener.
                 constraintController.addListener(networkCallback)

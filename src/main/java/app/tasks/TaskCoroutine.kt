@@ -775,7 +775,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scrollNode: BringIntoViewResponder = node.responder
                     val provider = RectProvider(node, second as LayoutCoordinates, extra as Function0<Rect?>)
                     label = 1
-                    // ContentInViewNode.bringChildIntoView, inlined over its private request queue (U1).
+                    // ContentInViewNode.bringChildIntoView, inlined over its private request queue.
                     val outcome: Any? = scrollNode.bringChildIntoView(provider, this)
                     if (outcome === suspended) {
                         return suspended
@@ -1076,7 +1076,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     while (hasNext as Boolean) {
                         cursor.next() as Unit
                         ApplyScheduler.pending.set(false)
-                        // Snapshot.sendApplyNotifications, inlined over the global snapshot's private state (U1).
+                        // Snapshot.sendApplyNotifications, inlined over the global snapshot's private state.
                         Snapshot.sendApplyNotifications()
                         first = channel
                         second = cursor
@@ -1128,7 +1128,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Reads of the transition are observed before the mutex is taken, so state
                     // changes can call back into the transition.
                     val transition = target as SeekableTransitionState<Any?>
-                    // SeekableTransitionState.observeTotalDuration, inlined over its private observer (U1).
+                    // SeekableTransitionState.observeTotalDuration, inlined over its private observer.
                     transition.observeTotalDuration()
                     val mutex: Mutex = transition.compositionContinuationMutex
                     first = mutex
@@ -1188,7 +1188,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     completer.set(value)
                 } catch (e: CancellationException) {
-                    // Completer.setCancelled, inlined over the completer's private state (U1).
+                    // Completer.setCancelled, inlined over the completer's private state.
                     completer.setCancelled()
                 } catch (e: Throwable) {
                     completer.setException(e)
@@ -1265,7 +1265,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val tag = WorkerTags.TAG
         Logger.get().debug(tag, "Starting work for " + wrapper.workSpec.workerClassName)
         val future: ListenableFuture<*> = worker.startWork()
-        val delegate: ListenableFuture<*> = future // SafeFuture forwards to its delegate (U1)
+        val delegate: ListenableFuture<*> = future // SafeFuture forwards to its delegate
         // Label 2 is set before any wait. When the waiter resumes this coroutine, the label-2 path
         // returns the delivered result unchanged.
         label = 2

@@ -82,7 +82,7 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
         4 -> {
             val listState = holder as androidx.compose.foundation.lazy.LazyListState
             val position = index
-            // (U1) The block read LazyListState's private scroll position, item animator and
+            // The block read LazyListState's private scroll position, item animator and
             // remeasurement (snapToItemIndexInternal: the animator is reset only when the target
             // item or its offset differs from the current one): it is requestScrollToItem(position, 0).
             listState.requestScrollToItem(position, 0)

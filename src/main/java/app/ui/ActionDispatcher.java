@@ -226,7 +226,7 @@ public final class ActionDispatcher implements Function0 {
                androidx.compose.foundation.lazy.LazyListIntervalContent content = (androidx.compose.foundation.lazy.LazyListIntervalContent)contentState.getValue();
                // The key map is built from the list's current nearest visible range, so it covers
                // only that window.
-               // rememberLazyListItemProviderLambda's item provider block; U1: the state's scrollPosition.nearestRange
+               // rememberLazyListItemProviderLambda's item provider block; the state's scrollPosition.nearestRange
                // value is its getNearestRange (internal, public in the bytecode).
                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(listState.getNearestRange$foundation(), content);
                // LazyListItemProviderImpl is private to its file: lazylist.ListItemProviders builds it by reflection.
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements Function0 {
                androidx.compose.foundation.relocation.BringIntoViewResponderNode node = (androidx.compose.foundation.relocation.BringIntoViewResponderNode)primary;
                androidx.compose.ui.geometry.Rect bounds = new bringintoview.RectProvider(node, (androidx.compose.ui.layout.LayoutCoordinates)tertiary, (Function0)secondary).invoke();
                if (bounds != null) {
-                  // U1: the inlined ContentInViewNode.calculateRectForParent below (the viewport-size check, then the
+                  // The inlined ContentInViewNode.calculateRectForParent below (the viewport-size check, then the
                   // rectangle moved opposite to the relocation offset) is the responder's public calculateRectForParent.
                   result = node.getResponder().calculateRectForParent(bounds);
                }
@@ -424,7 +424,7 @@ public final class ActionDispatcher implements Function0 {
                   // The options builder is app.navigation.DispatchFunction's kind 20 (its default branch: pop up to
                   // the graph's start destination saving its state, single top, restore state).
                   app.navigation.DispatchFunction callback = new app.navigation.DispatchFunction(20, host);
-                  // U1: the inlined NavController.navigate(route, builder) (impl.navigate(route, navOptions(builder)))
+                  // The inlined NavController.navigate(route, builder) (impl.navigate(route, navOptions(builder)))
                   // is that one public call.
                   host.navigate(next, callback);
                } else {

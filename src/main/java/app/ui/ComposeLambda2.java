@@ -283,7 +283,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 anchorValues.getClass();
 
                 x.w_2 anchors = new x.w_2(anchorBuilder, anchorValues);
-                // U1: sheetState.d.f (the anchored state's private target value) is the public getTargetValue().
+                // sheetState.d.f (the anchored state's private target value) is the public getTargetValue().
                 int value = ((androidx.compose.material3.SheetValue) sheetState.getAnchoredDraggableState$material3().getTargetValue()).ordinal();
                 kotlin.Pair sheetValueObj = null;
                 // The current value maps to the nearest anchor that exists: Expanded falls back to
@@ -346,7 +346,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 // Both rects are converted to the same bounds type before being compared.
                 androidx.compose.ui.geometry.Rect firstBounds = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(firstRect);
                 androidx.compose.ui.geometry.Rect secondBounds = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(secondRect);
-                // U1: R8 inlined the strategies' bodies here, switching on the merged class's kind
+                // R8 inlined the strategies' bodies here, switching on the merged class's kind
                 // (8: AnyOverlap, textBounds overlaps rect; otherwise ContainsCenter, rect contains
                 // textBounds' center); that switch is TextInclusionStrategy.isIncluded.
                 return predicate.isIncluded(firstBounds, secondBounds);
@@ -393,7 +393,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 // passed to the collector's f field.
                 if (arg1 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
                     androidx.compose.runtime.ComposeNodeLifecycleCallback scope2 = (androidx.compose.runtime.ComposeNodeLifecycleCallback) arg1;
-                    // U1: R8 inlined the dispatcher's releasing(): the lazily made private releasing
+                    // R8 inlined the dispatcher's releasing(): the lazily made private releasing
                     // set gets the node, and the private leaving list records it; that is
                     // RememberEventDispatcher.releasing(node).
                     collectorState.releasing(scope2);

@@ -68,7 +68,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier2 = b0.b_2.y(b0.u1_2.p(androidx.compose.ui.layout.LayoutModifierKt.layout(colorScheme, (kotlin.jvm.functions.Function3) measureLambda), b1.g3_2.j, b1.g3_2.k, 0.0F, 12), b1.g3_2.m, 0.0F, b1.g3_2.n, 0.0F, 10);
                 androidx.compose.ui.Alignment.Vertical aligned = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.Arrangement.Horizontal layoutAlignCenterVertical = b0.h_2.a;
-                // U1: foundation's internal Arrangement.SpacedAligned(space, { size, ld -> CenterHorizontally.align(0, size, ld) })
+                // Foundation's internal Arrangement.SpacedAligned(space, { size, ld -> CenterHorizontally.align(0, size, ld) })
                 // (AlignmentLambda kind 17) is the one public call Arrangement.spacedBy(space, Alignment.CenterHorizontally).
                 androidx.compose.ui.layout.MeasurePolicy column = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.spacedBy(b1.g3_2.o, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), aligned, $composer2, 54);
                 int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -120,7 +120,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 c1.s0_2 valueProperty = new c1.s0_2(count, androidx.compose.runtime.MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                 androidx.compose.ui.Alignment.Horizontal profileInfo = androidx.compose.material3.internal.TextFieldImplKt.getMinimizedAlignment(profile);
                 float Alpha = m6_2.a;
-                // U1: the ContainerLambda (kind 5) drawing reads OutlinedTextField's private cutout lambda; it is the one call outlineCutout
+                // The ContainerLambda (kind 5) drawing reads OutlinedTextField's private cutout lambda; it is the one call outlineCutout
                 androidx.compose.ui.Modifier modifier5 = androidx.compose.material3.OutlinedTextFieldKt.outlineCutout(modifier4, valueProperty, profileInfo, colors);
                 androidx.compose.ui.layout.MeasurePolicy card = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                 int compositeKeyHash2 = Long.hashCode($composer3.getCompositeKeyHashCode());

@@ -160,7 +160,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                // (U1) The block read TextFieldKeyInput's private state (the dead-key combiner, the key
+                // The block read TextFieldKeyInput's private state (the dead-key combiner, the key
                 // mapping, the value callback): it is TextFieldKeyInput.process(keyEvent), called here.
                 return j0.KeyInputOps.process((androidx.compose.foundation.text.TextFieldKeyInput) this.e, value);
             }
@@ -184,20 +184,20 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 17: {
                 kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) value;
-                // (U1) The block added to TextContextMenuBuilderScope's private filter list: it is addFilter(listener).
+                // The block added to TextContextMenuBuilderScope's private filter list: it is addFilter(listener).
                 ((androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) this.e).addFilter$foundation(listener);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean focused = (Boolean) value;
-                // (U1, 22:22) The block is AbstractClickableNode's private onFocusChange(focused), reached by
+                // The block is AbstractClickableNode's private onFocusChange(focused), reached by
                 // v.ClickableFocusOps.
                 v.ClickableFocusOps.onFocusChange((androidx.compose.foundation.AbstractClickableNode) this.e, focused);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Set) value).getClass();
-                // (U1, 22:22) The block is InvalidationTracker's private notifyInvalidatedObservers(tableIds),
+                // The block is InvalidationTracker's private notifyInvalidatedObservers(tableIds),
                 // reached by y5.InvalidationOps.
                 y5.InvalidationOps.notifyInvalidatedObservers((androidx.room.InvalidationTracker) this.e, (Set) value);
                 return kotlin.Unit.INSTANCE;

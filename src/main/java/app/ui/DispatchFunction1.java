@@ -203,7 +203,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             case 16: {
                 final androidx.compose.foundation.lazy.grid.LazyGridState pagerState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.target;
                 final float available = (Float) p1;
-                // (U1) LazyGridState's scrollableState lambda { -onScroll(-it) }: its inlined onScroll read the
+                // LazyGridState's scrollableState lambda { -onScroll(-it) }: its inlined onScroll read the
                 // state's private fields; the same work is the public LazyGridState.dispatchRawDelta(available),
                 // which hands the delta to that lambda.
                 return pagerState.dispatchRawDelta(available);
@@ -218,14 +218,14 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             case 13: {
                 final androidx.compose.foundation.lazy.LazyListState dragState = (androidx.compose.foundation.lazy.LazyListState) this.target;
                 final float available = (Float) p1;
-                // (U1) LazyListState's scrollableState lambda { -onScroll(-it) }: its inlined onScroll read the
+                // LazyListState's scrollableState lambda { -onScroll(-it) }: its inlined onScroll read the
                 // state's private fields (pending scroll, layout info, remeasurement); the same work is the public
                 // LazyListState.dispatchRawDelta(available), which hands the delta to that lambda.
                 return dragState.dispatchRawDelta(available);
             }
             case 12: {
                 final androidx.compose.foundation.lazy.LazyListMeasuredItemProvider itemMeasurer = (androidx.compose.foundation.lazy.LazyListMeasuredItemProvider) this.target;
-                // (U1) measureLazyList's { index -> measuredItemProvider.getAndMeasure(index) }: the constraints
+                // measureLazyList's { index -> measuredItemProvider.getAndMeasure(index) }: the constraints
                 // R8 passed are the provider's private childConstraints, the default of that one (internal) call.
                 return d0.MeasuredItemProviders.getAndMeasure(itemMeasurer, (Integer) p1);
             }
@@ -274,7 +274,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                // (U1) material3 AppBar's adjustHeightOffsetLimit: onSizeChanged { size -> state.heightOffsetLimit =
+                // material3 AppBar's adjustHeightOffsetLimit: onSizeChanged { size -> state.heightOffsetLimit =
                 // -(size.height - state.heightOffset) }. R8 wrote the private heightOffsetLimit (a) and read the private
                 // _heightOffset (d) directly; the public setHeightOffsetLimit / getHeightOffset do exactly that.
                 ((TopAppBarState)this.target).setHeightOffsetLimit(-((int)(((androidx.compose.ui.unit.IntSize) p1).getPackedValue() & 0xFFFFFFFFL) - ((TopAppBarState) this.target).getHeightOffset()));

@@ -64,7 +64,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = (androidx.compose.foundation.layout.WindowInsetsHolder) first;
                 View view = (View) second;
                 // Detach the insets listeners once the last user is gone
-                // U1: the block over the holder's private accessCounter and insetsListener is
+                // The block over the holder's private accessCounter and insetsListener is
                 // WindowInsetsHolder.decrementAccessors(view).
                 insetsHolder.decrementAccessors(view);
                 return;
@@ -94,14 +94,14 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 return;
             }
             case 8:
-                // U1: the entry's private impl.lifecycle is NavBackStackEntry.getLifecycle().
+                // The entry's private impl.lifecycle is NavBackStackEntry.getLifecycle().
                 ((androidx.navigation.NavBackStackEntry) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) second);
                 return;
             case 9:
                 // Every entry in the list current at disposal time is passed to onTransitionComplete, not the list
                 // from when the effect started.
                 for (androidx.navigation.NavBackStackEntry entry : (List<androidx.navigation.NavBackStackEntry>) ((androidx.compose.runtime.State) first).getValue()) {
-                    // U1: the protected getState().markTransitionComplete(entry) is onTransitionComplete(entry).
+                    // The protected getState().markTransitionComplete(entry) is onTransitionComplete(entry).
                     ((androidx.navigation.compose.DialogNavigator) second).onTransitionComplete$navigation_compose_release(entry);
                 }
                 return;
@@ -114,14 +114,14 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
             case 12: {
                 androidx.compose.animation.core.InfiniteTransition registry = (androidx.compose.animation.core.InfiniteTransition) first;
                 androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState entry = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) second;
-                // U1: removing from the private _animations is InfiniteTransition.removeAnimation(entry).
+                // Removing from the private _animations is InfiniteTransition.removeAnimation(entry).
                 registry.removeAnimation$animation_core(entry);
                 return;
             }
             case 13: {
                 androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) first;
                 androidx.compose.animation.core.Transition child = (androidx.compose.animation.core.Transition) second;
-                // U1: removing from the private _transitions is Transition.removeTransition(child).
+                // Removing from the private _transitions is Transition.removeTransition(child).
                 owner.removeTransition$animation_core(child);
                 return;
             }
@@ -131,7 +131,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 owner.getClass();
                 // Only the key of the current value is removed; a null value means nothing is
                 // registered.
-                // U1: the block over the deferred animation's data and the private _animations is
+                // The block over the deferred animation's data and the private _animations is
                 // Transition.removeAnimation(deferredAnimation).
                 owner.removeAnimation$animation_core(entry);
                 return;
@@ -139,7 +139,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
             default: {
                 androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) first;
                 androidx.compose.animation.core.Transition.TransitionAnimationState key = (androidx.compose.animation.core.Transition.TransitionAnimationState) second;
-                // U1: removing from the private _animations is Transition.removeAnimation(key).
+                // Removing from the private _animations is Transition.removeAnimation(key).
                 owner.removeAnimation$animation_core(key);
                 return;
             }

@@ -98,7 +98,7 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
                 // ignored.
                 if (sdk >= 34) {
                     // ComposeInputMethodManager.startStylusHandwriting, inlined over its private view and
-                    // InputMethodManager (U1).
+                    // InputMethodManager.
                     delegate.startStylusHandwriting();
                 }
                 return unitInstance;

@@ -298,7 +298,7 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                 return UNIT;
             }
             case 4: {
-                // (U1) The block was textFieldScrollable's composed body, reading TextFieldScrollerPosition's
+                // The block was textFieldScrollable's composed body, reading TextFieldScrollerPosition's
                 // private state (orientation, maximum) and wrapping its scroll state in the library's private
                 // class: it is TextFieldScrollKt.textFieldScrollable(modifier, position, interactionSource,
                 // enabled, no overscroll), which does the same (scrollable only while maximum is not 0,

@@ -133,7 +133,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                     // The coroutine is launched only when the sheet accepts the move to the partly
                     // expanded state; the true result reports the event as consumed either way.
-                    // U1: the sheet's private confirmValueChange is its getConfirmValueChange$material3().
+                    // The sheet's private confirmValueChange is its getConfirmValueChange$material3().
                     if (((Boolean) sheetState.getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                         ja.x_2.w(coroutineScope2, null, null, new b1.h5_2(sheetState, null, 7), 3);
                     }
@@ -174,14 +174,14 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                 case 17:
                     kotlin.text.Regex regexMatcher = (kotlin.text.Regex) this.first;
                     String input = (String) this.second;
-                    // U1: the private nativePattern's matcher and findNext(0, input) are Regex.find(input, 0).
+                    // The private nativePattern's matcher and findNext(0, input) are Regex.find(input, 0).
                     Object match = regexMatcher.find(input, 0);
                     return match;
                 case 18:
                     androidx.compose.runtime.State mutableState3 = (androidx.compose.runtime.State) this.first;
                     androidx.compose.foundation.lazy.grid.LazyGridState screenState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.second;
                     androidx.compose.foundation.lazy.grid.LazyGridIntervalContent screenData = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) mutableState3.getValue();
-                    // rememberLazyGridItemProviderLambda's item provider block; U1: the state's scrollPosition.nearestRangeState
+                    // rememberLazyGridItemProviderLambda's item provider block; the state's scrollPosition.nearestRangeState
                     // value is its getNearestRange (internal, public in the bytecode).
                     androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap combined = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(screenState.getNearestRange$foundation(), screenData);
                     // LazyGridItemProviderImpl is private to its file: lazygrid.GridItemProviders builds it by reflection.
@@ -312,7 +312,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     ((androidx.navigation.compose.ComposeNavigator) this.first).popBackStack((androidx.navigation.NavBackStackEntry) this.second, false);
                     return kotlin.Unit.INSTANCE;
                 default:
-                    // U1: CompositionErrorContextImpl.attachComposeStackTrace$lambda$0, { composer.stackTraceForValue(value) }.
+                    // CompositionErrorContextImpl.attachComposeStackTrace$lambda$0, { composer.stackTraceForValue(value) }.
                     // R8 inlined that ComposerImpl call (a scan of the slot table for the first group node or slot holding the
                     // value, directly or in a RememberObserverHolder; that group's trace plus parentStackTrace(), or an empty
                     // list; as a ComposeStackTrace); it reads SlotTable/SlotReader private state, so it is the one call

@@ -47,7 +47,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
                     for (Object item : kotlin.collections.CollectionsKt.toList(controller.getBackQueue$navigation_runtime_release())) {
                         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) item;
                         entry.getClass();
-                        // U1: the block over the entry's private impl (its hostLifecycleState set in
+                        // The block over the entry's private impl (its hostLifecycleState set in
                         // both places, then updateState()) is NavBackStackEntry.handleLifecycleEvent(event).
                         entry.handleLifecycleEvent(event);
                     }

@@ -129,7 +129,7 @@ public final class MixedActionLambda implements Function1 {
                 androidx.compose.foundation.lazy.grid.LazyGridMeasureResult pagerState = (androidx.compose.foundation.lazy.grid.LazyGridMeasureResult) this.third;
                 androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope itemMeasureInfo = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope) p0;
                 // A null measure set counts as zero entries, so size stays 0.
-                // (U1) R8 read the prefetch request's private precomposeHandle here
+                // R8 read the prefetch request's private precomposeHandle here
                 // (precomposeHandle?.placeablesCount ?: 0): the scope's public getPlaceablesCount().
                 int len = itemMeasureInfo.getPlaceablesCount();
                 int size = 0;
@@ -138,7 +138,7 @@ public final class MixedActionLambda implements Function1 {
                     // Only the extent along the scroll axis is summed: heights for vertical,
                     // widths otherwise.
                     if (pagerState.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical) {
-                        // (U1) precomposeHandle?.getSize(index) ?: IntSize.Zero: the scope's public getSize(index).
+                        // precomposeHandle?.getSize(index) ?: IntSize.Zero: the scope's public getSize(index).
                         packedValue = f0.PrefetchResults.size(itemMeasureInfo, index);
                         // Lower 32 bits hold the height.
                         size += (int) (packedValue & 0xffffffffL);
@@ -172,7 +172,7 @@ public final class MixedActionLambda implements Function1 {
                     androidx.compose.ui.text.input.EditProcessor fileRoot = state5.getProcessor();
                     Function1 cb = state5.getOnValueChange();
                     Function1 errorCb = state5.getOnImeActionPerformed();
-                    // (U1) R8 inlined TextFieldDelegate.restartInput here, with TextInputService.startInput
+                    // R8 inlined TextFieldDelegate.restartInput here, with TextInputService.startInput
                     // reading the service's private platformTextInputService and _currentInputSession:
                     // the one call restartInput (internal, public in bytecode) starts the input and
                     // publishes the new session to the service; the state keeps the same handle.
@@ -239,7 +239,7 @@ public final class MixedActionLambda implements Function1 {
                     Object[] items = children1.content;
                     int count = children1.getSize();
                     for (int index = 0; index < count; index++) {
-                        // (U1) sets the child's private startOnTheNextFrame: its reset().
+                        // sets the child's private startOnTheNextFrame: its reset().
                         ((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) items[index]).reset$animation_core();
                     }
                     playTimeNanos.element = androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(scope2.getCoroutineContext());
@@ -251,7 +251,7 @@ public final class MixedActionLambda implements Function1 {
                     int count = children1.getSize();
                     for (int index = 0; index < count; index++) {
                         androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState child = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) items[index];
-                        // (U1) value = animation.targetValue and the private startOnTheNextFrame = true:
+                        // value = animation.targetValue and the private startOnTheNextFrame = true:
                         // the child's skipToEnd().
                         child.skipToEnd$animation_core();
                     }
@@ -265,7 +265,7 @@ public final class MixedActionLambda implements Function1 {
                     for (int index = 0; index < count; index++) {
                         androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState child = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) items[index];
                         if (!child.isFinished$animation_core()) {
-                            // (U1) the block R8 inlined here (refreshChildNeeded = false; a child marked
+                            // the block R8 inlined here (refreshChildNeeded = false; a child marked
                             // for restart records the current play time as its own start, so its play
                             // time starts from zero; then value and isFinished from the animation at that
                             // play time) reads the child's private state: its onPlayTimeChanged().

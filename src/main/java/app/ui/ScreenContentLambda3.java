@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                             $composer.updateRememberedValue(it$iv$iv);
                         }
                         kotlin.jvm.functions.Function1 onClick$iv$iv = (kotlin.jvm.functions.Function1) it$iv$iv;
-                        // U1: z2.p_2.a (SemanticsModifierKt's private lastIdentifier) and new z2.c_2 (ClearAndSetSemanticsElement) = Modifier.clearAndSetSemantics.
+                        // z2.p_2.a (SemanticsModifierKt's private lastIdentifier) and new z2.c_2 (ClearAndSetSemanticsElement) = Modifier.clearAndSetSemantics.
                         modifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(androidx.compose.ui.Modifier.Companion, onClick$iv$iv);
                         $composer.endReplaceGroup();
                     } else {

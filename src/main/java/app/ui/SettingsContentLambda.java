@@ -157,7 +157,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                // (U1) The block was the text field cursor's composed body, reading the private state of
+                // The block was the text field cursor's composed body, reading the private state of
                 // the cursor animation, the window focus and LegacyTextFieldState: it is
                 // TextFieldCursorKt.cursor(modifier, state, value, offsetMapping, brush, enabled), which
                 // draws the blinking cursor when the window is focused, the field has focus, the selection

@@ -198,7 +198,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                for (androidx.navigation.NavBackStackEntry entry : entries) {
                   // Entries are passed on only when they are neither in the current back stack
                   // list nor in the kept collection.
-                  // U1: navigator.b() is the protected NavigatorState: its back stack value and
+                  // navigator.b() is the protected NavigatorState: its back stack value and
                   // markTransitionComplete are ComposeNavigator's getBackStack() and onTransitionComplete.
                   if (!((List) ((androidx.navigation.compose.ComposeNavigator) navigator).getBackStack().getValue()).contains(entry) && !kept.contains(entry)) {
                      ((androidx.navigation.compose.ComposeNavigator) navigator).onTransitionComplete(entry);

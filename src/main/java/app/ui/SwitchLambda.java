@@ -147,13 +147,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                   locales = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
                } else {
                   Locale[] localeArray = new Locale[]{CompositionHelpers.toLocale(language)};
-                  // U1: the private LocaleListCompat(LocaleListPlatformWrapper(LocaleList)) wrap is
+                  // The private LocaleListCompat(LocaleListPlatformWrapper(LocaleList)) wrap is
                   // LocaleListCompat.create(locales).
                   locales = androidx.core.os.LocaleListCompat.create(localeArray);
                }
 
                // Applies the chosen locales to the registered delegates
-               // U1: the block over AppCompatDelegate's private sRequestedAppLocales /
+               // The block over AppCompatDelegate's private sRequestedAppLocales /
                // sActivityDelegates / sActivityDelegatesLock is AppCompatDelegate.setApplicationLocales.
                androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(locales);
 
@@ -217,7 +217,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                SheetState sheetState = (SheetState) this.captured;
                androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) this.receiver;
                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
-               // U1: the anchored-draggable state's private offset float state is its public getOffset().
+               // The anchored-draggable state's private offset float state is its public getOffset().
                float offset = sheetState.getAnchoredDraggableState$material3().getOffset();
                // The low 32 bits of the packed size hold the height as float bits.
                float height = Float.intBitsToFloat((int) (a2.GraphicsScopes.size(layerScope) & 4294967295L));

@@ -64,7 +64,7 @@ public final class BackupRestoreButton implements Function3 {
             // The indicator is drawn for the current selector index, so it follows the selection
             // on every recomposition.
             // The offset modifier was built from the scope's private tab positions (b1.m9); that is the
-            // one public call TabIndicatorScope.tabIndicatorOffset(Modifier, index, matchContentSize) (U1).
+            // one public call TabIndicatorScope.tabIndicatorOffset(Modifier, index, matchContentSize).
             indicatorDefaults.a(Float.NaN, 0.0F, 48, 0L, null, composerImpl, indicatorScope.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, selectedIndex, false));
             return Unit.INSTANCE;
          }

@@ -3267,7 +3267,7 @@ public abstract class CpuCoresScreenKt {
             // Reads the entry from thermalProfile.b.z. The route is null whenever there is no
             // entry or the entry has no destination.
             // NavController.getCurrentBackStackEntryFlow(): the private impl's entry flow (b.z) wrapped
-            // read-only (ma.s0_2) is that one public call (U1, as in app/battery2/SettingsContent).
+            // read-only (ma.s0_2) is that one public call (as in app/battery2/SettingsContent).
             kotlinx.coroutines.flow.Flow entryFlow = thermalProfile.getCurrentBackStackEntryFlow();
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) f1.s_2.k(entryFlow, null, null, composer, 48, 2).getValue();
             androidx.navigation.NavDestination destination;
@@ -3754,7 +3754,7 @@ public abstract class CpuCoresScreenKt {
                     windows = kotlin.collections.EmptyIterator.INSTANCE;
                 } else {
                     // kotlin.collections.SlidingWindowKt.windowedIterator: its iterator { } over the private
-                    // windowing coroutine (R8: a.a_2.q over h9.a0_2) is the one public call (U1).
+                    // windowing coroutine (R8: a.a_2.q over h9.a0_2) is the one public call.
                     windows = kotlin.collections.SlidingWindowKt.windowedIterator(source, 4, 4, true, false);
                 }
                 while (windows.hasNext()) {
