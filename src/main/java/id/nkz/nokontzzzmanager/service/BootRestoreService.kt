@@ -44,9 +44,11 @@ class BootRestoreService : Service() {
 
         /** Writes each custom tunable flagged for boot to its kernel file. */
         @JvmStatic suspend fun a(service: BootRestoreService): Any? {
-            for (entry in b(service)) {
-                val quoted = "'" + entry.value.replace("'", "'\\''") + "'"
-                withContext(Dispatchers.IO) { service.shell.execute("echo $quoted > '" + entry.path.replace("'", "'\\''") + "'") }
+            withContext(Dispatchers.IO) {
+                for (entry in b(service)) {
+                    val quoted = "'" + entry.value.replace("'", "'\\''") + "'"
+                    service.shell.execute("echo $quoted > '" + entry.path.replace("'", "'\\''") + "'")
+                }
             }
             return Unit
         }
