@@ -80,6 +80,8 @@ public final class StatsRepository {
             return 0;
         }
         long[] second = jiffies(line);
+        // The frame keeps the first sample as ints, so the second is cut the same way: the int
+        // difference of the two wrapped counters is still right past the int range.
         long total = (int) second[1] - frame.I$1;
         long busy = total - ((int) second[0] - frame.I$0);
         return total <= 0 ? 0 : (int) (busy * 100 / total);
