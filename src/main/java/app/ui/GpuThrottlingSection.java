@@ -98,8 +98,8 @@ public final class GpuThrottlingSection implements Function3 {
                     pa.b(p8.b_2.t(R.string.gpu_throttling_desc, composerVar), null, ((b1.g1_2) composerVar.consume(b1.h1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((nb) composerVar.consume(ob.a)).l, composerVar, 0, 0, 131066);
                     // Closes the column node; the second p(true) further down closes the row.
                     composerVar.endNode();
-                    // The switch reads busyFlow for its checked state, so the toggle shows the
-                    // busy flag.
+                    // The switch reads busyFlow, the view model's GPU throttling state
+                    // (kgsl-3d0/throttling), for its checked state.
                     androidx.compose.runtime.State mutableStateCollectAsState = f1.s_2.l(viewModel.busyFlow, composerVar);
                     boolean checked = ((Boolean) mutableStateCollectAsState.getValue()).booleanValue();
                     boolean viewModelChanged = composerVar.changedInstance(viewModel);
