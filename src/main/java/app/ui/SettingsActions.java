@@ -1688,7 +1688,8 @@ public abstract class SettingsActions {
         loadingContent = null;
         dialogTitleContent = null;
         dialogTextContent = null;
-        buttonContent = null;
+        // actionButton's label: the content of ProfileComposables.ActionButton, the same card.
+        buttonContent = ui.SettingsActions.buttonTextStyle;
         confirmContent = null;
         dismissContent = null;
         rowContent = null;
