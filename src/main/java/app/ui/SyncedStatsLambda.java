@@ -6,12 +6,12 @@ import b1.pa;
 
 import id.nkz.nokontzzzmanager.R;
 
-// Compose content lambda that shows the stats-synced label as padded text.
+// Compose content lambda that shows the stats-synced label as padded text in the captured colour.
 public final class SyncedStatsLambda implements kotlin.jvm.functions.Function2 {
-    public final long $syncedAt;
+    public final long $textColor;
 
-    public /* synthetic */ SyncedStatsLambda(long syncedAt) {
-        this.$syncedAt = syncedAt;
+    public /* synthetic */ SyncedStatsLambda(long textColor) {
+        this.$textColor = textColor;
     }
 
     @Override
@@ -21,9 +21,9 @@ public final class SyncedStatsLambda implements kotlin.jvm.functions.Function2 {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             String str = p8.b_2.t(R.string.stats_synced, $composer);
             androidx.compose.ui.text.TextStyle textStyle = ((nb) $composer.consume(ob.a)).o;
-            // The synced-at value goes in the color parameter slot of the text call; 8 and 2 are
-            // the horizontal and vertical padding.
-            pa.b(str, b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 2), this.$syncedAt, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 131064);
+            // The captured value is the text's packed colour; 8 and 2 are the horizontal and
+            // vertical padding.
+            pa.b(str, b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 2), this.$textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
