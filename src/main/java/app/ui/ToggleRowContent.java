@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Composable slot whose kind picks the row variant: 0 ToggleRow, 1 ToggleRowAlt, any other value
- * ToggleRowPlain.
+ * Composable slot whose kind picks the row variant: 0 FastChargeCard, 1 app.ui.SettingsActions'
+ * ToggleCard, any other value ui.SettingsActions' ToggleCard (the restart of each ToggleCard).
  */
 public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
                 SettingsActions.ToggleCard(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
                 break;
             default:
-                SettingsActions.ToggleCard(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
+                ui.SettingsActions.ToggleCard(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
